@@ -1,0 +1,9 @@
+package cynevik.in.salarystatement;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "cynevik.in.salarystatement";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 12;
+  public static final String VERSION_NAME = "12.0";
+}

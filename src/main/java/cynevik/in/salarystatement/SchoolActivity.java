@@ -1,0 +1,87 @@
+package cynevik.in.salarystatement;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.Objects;
+
+/**
+ * Form for school details. A successful insert opens BankActivity and finishes this screen, so
+ * back does not return to the form.
+ */
+public class SchoolActivity extends AppCompatActivity {
+
+    private EditText editText1;
+    private EditText editText2;
+    private EditText editText3;
+    private EditText editText4;
+    private EditText editText5;
+    private Spinner spinner;
+    public Button saveButton;
+    String[] stateList;
+    SchoolDetails schoolDetails;
+    MyDatabaseHelper myDatabaseHelper;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_school);
+        Objects.requireNonNull(getSupportActionBar()).hide();
+        myDatabaseHelper=new MyDatabaseHelper(this);
+        schoolDetails =new SchoolDetails();
+
+        editText1=findViewById(R.id.diseEditTextId);
+        editText2=findViewById(R.id.schoolNameEditTextId);
+        editText3=findViewById(R.id.schoolDistrictEditTextId);
+        editText4=findViewById(R.id.districtTownEditTextId);
+        editText5=findViewById(R.id.circleEditTextId);
+        spinner=findViewById(R.id.schoolDetailspinerId);
+        saveButton=findViewById(R.id.schoolSaveButtonId);
+
+        stateList=getResources().getStringArray(R.array.state_list);
+        ArrayAdapter arrayAdapter = new ArrayAdapter(this,R.layout.sample_view,R.id.sampleTextViewId,stateList);
+        spinner.setAdapter(arrayAdapter);
+
+        saveButton.setOnClickListener(view -> {
+            String op1=editText1.getText().toString();
+            String op2=editText2.getText().toString();
+            String op3=editText3.getText().toString();
+            String op4=editText4.getText().toString();
+            String op5=editText5.getText().toString();
+            // None of the inputs is checked, so empty text fields are stored as empty strings. The
+            // state value comes from the state_list array.
+            String op6=spinner.getSelectedItem().toString();
+
+            schoolDetails.setDiseCode(op1);
+            schoolDetails.setSchoolName(op2);
+            schoolDetails.setDistName(op3);
+            schoolDetails.setDistTown(op4);
+            schoolDetails.setCircleName(op5);
+            schoolDetails.setStateName(op6);
+
+            // The six strings go straight to insertSchool in this order. Reordering either side
+            // puts the values in the wrong columns.
+            long id=myDatabaseHelper.insertSchool(op1,op2,op3,op4,op5,op6);
+            // Only a positive row id is treated as success. Otherwise the form stays open with its
+            // input intact.
+            if(id>0)
+            {
+                Toast.makeText(getApplicationContext(), "Row " + id + " is successfully inserted", Toast.LENGTH_LONG).show();
+                Intent intent=new Intent(this, BankActivity.class);
+                startActivity(intent);
+                finish();
+            }
+            else
+            {
+                Toast.makeText(getApplicationContext(), "Row insertion failed", Toast.LENGTH_LONG).show();
+            }
+        });
+    }
+}

@@ -1,0 +1,167 @@
+package cynevik.in.salarystatement;
+
+import android.app.DatePickerDialog;
+import android.database.Cursor;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.DatePicker;
+import android.widget.EditText;
+import android.widget.Spinner;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import cynevik.in.salarystatement.ads.Admob;
+import cynevik.in.salarystatement.ads.OnDismiss;
+
+import java.util.Objects;
+
+/**
+ * Edit screen for the stored teacher record. The activity is itself the click listener for the
+ * date button.
+ */
+public class UpdateTeacherActivity extends AppCompatActivity implements View.OnClickListener{
+
+    MyDatabaseHelper myDatabaseHelper;
+    TeacherDetails teacherDetails;
+    public DatePickerDialog datePickerDialog;
+    public DatePicker datePicker;
+    public Button buttonDate;
+    private TextView textView;
+    private EditText editText1, editText2, editText3, editText4, editText5, editText6, editText7, editText8, editText9;
+    private Spinner spinner;
+    public Button updateButton;
+    String desigList[];
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.activity_update_teacher);
+        Objects.requireNonNull(getSupportActionBar()).hide();
+
+        Admob admob = new Admob(new OnDismiss() {
+            @Override
+            public void onDismiss() {
+            }
+        });
+        admob.showIntCall(UpdateTeacherActivity.this, true);
+
+        myDatabaseHelper = new MyDatabaseHelper(this);
+        teacherDetails = new TeacherDetails();
+
+        textView = findViewById(R.id.updateTeacherTextViewId);
+        editText1 = findViewById(R.id.updateTeacherNameEditTextId);
+        editText2 = findViewById(R.id.updateTeacherDateEditTextId);
+        editText3 = findViewById(R.id.updateTeacherMobileEditTextId);
+        editText4 = findViewById(R.id.updateTeacherEmailEditTextId);
+        editText5 = findViewById(R.id.updateTeacherPanEditTextId);
+        editText6 = findViewById(R.id.updateTeacherVillEditTextId);
+        editText7 = findViewById(R.id.updateTeacherPostEditTextId);
+        editText8 = findViewById(R.id.updateTeacherDistEditTextId);
+        editText9 = findViewById(R.id.updateTeacherPinEditTextId);
+        spinner = findViewById(R.id.updateTeacherSpinerId);
+        buttonDate = findViewById(R.id.updateTeacherDatePickerButtonId);
+        updateButton = findViewById(R.id.updateTeacherUpdateButtonId);
+
+        // The text view holds column 0 of the record. It stays invisible but is still read in
+        // updateData and passed as the first update argument.
+        textView.setVisibility(View.INVISIBLE);
+
+        // Spinner positions follow the order of designation_list. showData selects a position by
+        // matching column 2 against this list.
+        desigList = getResources().getStringArray(R.array.designation_list);
+        ArrayAdapter<String> desigAdapt = new ArrayAdapter<String>(UpdateTeacherActivity.this,
+                R.layout.sample_view, R.id.sampleTextViewId, desigList);
+        spinner.setAdapter(desigAdapt);
+
+        buttonDate.setOnClickListener(this);
+        showData();
+        updateButton.setOnClickListener(view -> {
+            try {
+                updateData();
+            } catch (Exception e) {
+                Toast.makeText(this, "error :  " + e, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    /**
+     * Column mapping: 0 goes to the hidden text view, 1 to the name, 2 to the designation spinner,
+     * and 3 to 10 into editText2 through editText9 in order. With several rows the last row wins.
+     * An unmatched designation leaves the spinner where it was.
+     */
+    private void showData() {
+
+        Cursor cursorTeacher = myDatabaseHelper.viewTeacher();
+        if (cursorTeacher.getCount() == 0) {
+            Toast.makeText(getApplicationContext(), "Data Not Found in database\nPlease Insert Salary", Toast.LENGTH_LONG).show();
+        } else {
+            while (cursorTeacher.moveToNext()) {
+                textView.setText(cursorTeacher.getString(0));
+                editText1.setText(cursorTeacher.getString(1));
+                for (int i = 0; i < desigList.length; i++) {
+                    if (desigList[i].equals(cursorTeacher.getString(2))) {
+                        spinner.setSelection(i);
+                        break;
+                    }
+                }
+                editText2.setText(cursorTeacher.getString(3));
+                editText3.setText(cursorTeacher.getString(4));
+                editText4.setText(cursorTeacher.getString(5));
+                editText5.setText(cursorTeacher.getString(6));
+                editText6.setText(cursorTeacher.getString(7));
+                editText7.setText(cursorTeacher.getString(8));
+                editText8.setText(cursorTeacher.getString(9));
+                editText9.setText(cursorTeacher.getString(10));
+            }
+        }
+    }
+
+    /**
+     * The arguments s1 to s11 follow cursor columns 0 to 10 in showData. The spinner value is
+     * third because the designation is column 2.
+     */
+    private void updateData() {
+
+        String s1 = textView.getText().toString();
+        String s2 = editText1.getText().toString();
+        String s3 = spinner.getSelectedItem().toString();
+        String s4 = editText2.getText().toString();
+        String s5 = editText3.getText().toString();
+        String s6 = editText4.getText().toString();
+        String s7 = editText5.getText().toString();
+        String s8 = editText6.getText().toString();
+        String s9 = editText7.getText().toString();
+        String s10 = editText8.getText().toString();
+        String s11 = editText9.getText().toString();
+
+        boolean checkUpdateData = myDatabaseHelper.updateTeacherData(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11);
+        if (checkUpdateData)
+            Toast.makeText(getApplicationContext(), "Updated is successful", Toast.LENGTH_LONG).show();
+        else
+            Toast.makeText(getApplicationContext(), "Updated Not successful", Toast.LENGTH_LONG).show();
+    }
+
+    /**
+     * Only buttonDate registers this listener, so v is not checked. A new DatePicker starts at
+     * today's date, and it is used here only to seed the dialog's initial day, month and year.
+     */
+    @Override
+    public void onClick(View v) {
+
+        datePicker = new DatePicker(this);
+        int currentDay = datePicker.getDayOfMonth();
+        int currentMonth = datePicker.getMonth();
+        int currentYear = datePicker.getYear();
+        datePickerDialog = new DatePickerDialog(this, (view1, year, month, dayOfMonth) -> {
+            // DatePicker months are zero-based, hence the +1. Day 7 with month 2 is written as
+            // "7/3/" followed by the year, with no zero padding.
+            editText2.setText(dayOfMonth + "/" + (month + 1) + "/" + year);
+        }, currentYear, currentMonth, currentDay);
+        datePickerDialog.show();
+    }
+}
