@@ -110,14 +110,14 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
     private void createPDF() throws FileNotFoundException {
 
         Cursor cursorEmp = myDatabaseHelper.viewEmpolyee();
-        // Only the first employee row is used. Columns: 1 name, 2 birth date, 3 email, 4 mobile, 5
+        // Only the first employee row is used. Columns: 1 name, 2 birth date, 3 mobile, 4 email, 5
         // PAN, 6 to 8 address parts, 9 pin.
         cursorEmp.moveToNext();
 
         String name = cursorEmp.getString(1);
         String dateBirth = cursorEmp.getString(2);
-        String mobileNo = cursorEmp.getString(4);
-        String emailId = cursorEmp.getString(3);
+        String mobileNo = cursorEmp.getString(3);
+        String emailId = cursorEmp.getString(4);
         String panNo = cursorEmp.getString(5);
         String village = cursorEmp.getString(6);
         String postOffice = cursorEmp.getString(7);
