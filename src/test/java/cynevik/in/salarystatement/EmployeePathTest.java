@@ -6,20 +6,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cynevik.in.salarystatement.Screens.confirm;
+import static cynevik.in.salarystatement.Screens.idle;
+import static cynevik.in.salarystatement.Screens.next;
+import static cynevik.in.salarystatement.Screens.opened;
+import static cynevik.in.salarystatement.Screens.rows;
+import static cynevik.in.salarystatement.Screens.select;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
-import android.database.Cursor;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
@@ -29,10 +30,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -67,22 +66,22 @@ public class EmployeePathTest {
         assertEquals(View.INVISIBLE, main.displayButton.getVisibility());
         main.saveButton.performClick();
 
-        EmployeeActivity employee = follow(main, EmployeeActivity.class);
+        EmployeeActivity employee = next(main, EmployeeActivity.class);
         fill(employee, EMPLOYEE_FIELDS, EMPLOYEE);
         employee.saveButton.performClick();
         assertArrayEquals(EMPLOYEE, Arrays.copyOfRange(rows(db.viewEmpolyee()).get(0), 1, 10));
 
-        BankGeneralActivity bank = follow(employee, BankGeneralActivity.class);
+        BankGeneralActivity bank = next(employee, BankGeneralActivity.class);
         fill(new EditText[]{bank.editText1, bank.editText2, bank.editText3, bank.editText4}, "SBI", "Ranaghat", "SBIN0000123", "123456789");
         bank.saveButton.performClick();
         assertArrayEquals(new String[]{"1", "SBI", "Ranaghat", "SBIN0000123", "123456789"}, rows(db.viewBank()).get(0));
 
-        PayMasterAllActivity master = follow(bank, PayMasterAllActivity.class);
+        PayMasterAllActivity master = next(bank, PayMasterAllActivity.class);
         fillMaster(master, "30575", "17", "12", "500", "1000");
         master.saveButton.performClick();
         assertArrayEquals(new String[]{"1", "30575", "17", "12", "500", "1000"}, rows(db.displayAllPayMasterData()).get(0));
 
-        follow(master, Main2Activity.class);
+        next(master, Main2Activity.class);
         main = Robolectric.buildActivity(Main2Activity.class).setup().get();
         assertEquals(View.INVISIBLE, main.saveButton.getVisibility());
         assertEquals(View.VISIBLE, main.displayButton.getVisibility());
@@ -223,26 +222,9 @@ public class EmployeePathTest {
 
     private static void assertTabOpens(SecondActivity tabs, int page, int buttonId, Class<?> screen) {
         tabs.viewPager.setCurrentItem(page);
-        shadowOf(Looper.getMainLooper()).idle();
+        idle();
         tabs.findViewById(buttonId).performClick();
-        assertEquals(screen.getName(), shadowOf(tabs).getNextStartedActivity().getComponent().getClassName());
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
-    }
-
-    private static void select(Activity activity, int spinnerId, int position) {
-        ((Spinner) activity.findViewById(spinnerId)).setSelection(position);
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void confirm() {
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        opened(tabs, screen);
     }
 
     private static void fill(Activity activity, int[] ids, String[] values) {
@@ -263,18 +245,5 @@ public class EmployeePathTest {
 
     private static String text(Activity activity, int id) {
         return ((EditText) activity.findViewById(id)).getText().toString();
-    }
-
-    private static List<String[]> rows(Cursor c) {
-        List<String[]> rows = new ArrayList<>();
-        while (c.moveToNext()) {
-            String[] row = new String[c.getColumnCount()];
-            for (int i = 0; i < row.length; i++) {
-                row[i] = c.getString(i);
-            }
-            rows.add(row);
-        }
-        c.close();
-        return rows;
     }
 }

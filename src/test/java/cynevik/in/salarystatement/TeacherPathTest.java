@@ -4,21 +4,25 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cynevik.in.salarystatement.Screens.click;
+import static cynevik.in.salarystatement.Screens.confirm;
+import static cynevik.in.salarystatement.Screens.idle;
+import static cynevik.in.salarystatement.Screens.next;
+import static cynevik.in.salarystatement.Screens.opened;
+import static cynevik.in.salarystatement.Screens.rows;
+import static cynevik.in.salarystatement.Screens.select;
+import static cynevik.in.salarystatement.Screens.type;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.DialogInterface;
-import android.content.Intent;
 import android.database.Cursor;
 import android.os.Environment;
-import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.Toast;
 
-import androidx.appcompat.app.AlertDialog;
 
 import com.lowagie.text.pdf.PdfReader;
 import com.lowagie.text.pdf.parser.PdfTextExtractor;
@@ -29,11 +33,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -362,22 +364,6 @@ public class TeacherPathTest {
         opened(first, screen);
     }
 
-    private static Intent opened(Activity from, Class<?> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertNotNull(intent);
-        assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return intent;
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> screen) {
-        return Robolectric.buildActivity(screen, opened(from, screen)).setup().get();
-    }
-
-    private static void confirm() {
-        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        idle();
-    }
-
     private static boolean toastShownContaining(String part) {
         for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
             Object text = ReflectionHelpers.getField(Shadow.extract(toast), "text");
@@ -386,37 +372,6 @@ public class TeacherPathTest {
             }
         }
         return false;
-    }
-
-    private static void type(Activity a, int id, String text) {
-        ((EditText) a.findViewById(id)).setText(text);
-    }
-
-    private static void select(Activity a, int id, int position) {
-        ((Spinner) a.findViewById(id)).setSelection(position);
-        idle();
-    }
-
-    private static void click(Activity a, int id) {
-        a.findViewById(id).performClick();
-        idle();
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static List<String[]> rows(Cursor c) {
-        List<String[]> rows = new ArrayList<>();
-        while (c.moveToNext()) {
-            String[] row = new String[c.getColumnCount()];
-            for (int i = 0; i < row.length; i++) {
-                row[i] = c.getString(i);
-            }
-            rows.add(row);
-        }
-        c.close();
-        return rows;
     }
 
     /** The single row of the cursor. */
