@@ -6,10 +6,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cynevik.in.salarystatement.Screens.assertTabOpens;
 import static cynevik.in.salarystatement.Screens.confirm;
-import static cynevik.in.salarystatement.Screens.idle;
 import static cynevik.in.salarystatement.Screens.next;
-import static cynevik.in.salarystatement.Screens.opened;
 import static cynevik.in.salarystatement.Screens.rows;
 import static cynevik.in.salarystatement.Screens.select;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,13 +49,13 @@ public class EmployeePathTest {
     public void tabsOpenTheirScreens() {
         SecondActivity tabs = Robolectric.buildActivity(SecondActivity.class).setup().get();
         assertEquals(4, tabs.tabLayout.getTabCount());
-        assertTabOpens(tabs, 0, R.id.btn1Id, Main2Activity.class);
-        assertTabOpens(tabs, 1, R.id.viewStatement1ButtonId, ViewGeneralStatementActivity.class);
-        assertTabOpens(tabs, 2, R.id.updateTeacher1ButtonId, UpdateEmpolyeeActivity.class);
-        assertTabOpens(tabs, 2, R.id.updateBank1ButtonId, UpdateBankActivity.class);
-        assertTabOpens(tabs, 2, R.id.updatePayMaster1ButtonId, UpdateMaster2Activity.class);
-        assertTabOpens(tabs, 2, R.id.updatePayPrimary1ButtonId, UpdateMonthlyDataActivity.class);
-        assertTabOpens(tabs, 3, R.id.deleteRecord1ButtonId, Delete2Activity.class);
+        assertTabOpens(tabs, tabs.viewPager, 0, R.id.btn1Id, Main2Activity.class);
+        assertTabOpens(tabs, tabs.viewPager, 1, R.id.viewStatement1ButtonId, ViewGeneralStatementActivity.class);
+        assertTabOpens(tabs, tabs.viewPager, 2, R.id.updateTeacher1ButtonId, UpdateEmpolyeeActivity.class);
+        assertTabOpens(tabs, tabs.viewPager, 2, R.id.updateBank1ButtonId, UpdateBankActivity.class);
+        assertTabOpens(tabs, tabs.viewPager, 2, R.id.updatePayMaster1ButtonId, UpdateMaster2Activity.class);
+        assertTabOpens(tabs, tabs.viewPager, 2, R.id.updatePayPrimary1ButtonId, UpdateMonthlyDataActivity.class);
+        assertTabOpens(tabs, tabs.viewPager, 3, R.id.deleteRecord1ButtonId, Delete2Activity.class);
     }
 
     @Test
@@ -218,13 +217,6 @@ public class EmployeePathTest {
     private void seedMonths() {
         db.insertPrimaryTable(new PayPrimary("2023-2024", "April", "30000", "5100", "3600", "500", "0", "0", "39200.0", "1000", "150", "38050.0"));
         db.insertPrimaryTable(new PayPrimary("2023-2024", "May", "30000", "5100", "3600", "500", "1000", "0", "40200.0", "1000", "150", "39050.0"));
-    }
-
-    private static void assertTabOpens(SecondActivity tabs, int page, int buttonId, Class<?> screen) {
-        tabs.viewPager.setCurrentItem(page);
-        idle();
-        tabs.findViewById(buttonId).performClick();
-        opened(tabs, screen);
     }
 
     private static void fill(Activity activity, int[] ids, String[] values) {

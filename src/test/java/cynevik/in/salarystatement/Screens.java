@@ -13,6 +13,7 @@ import android.widget.EditText;
 import android.widget.Spinner;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.viewpager.widget.ViewPager;
 
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
@@ -56,6 +57,14 @@ final class Screens {
         assertNotNull(intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
+    }
+
+    /** Turns the host's pager to the tab and checks that the button on it opens the screen. */
+    static void assertTabOpens(Activity host, ViewPager pager, int tab, int buttonId, Class<?> screen) {
+        pager.setCurrentItem(tab);
+        idle();
+        click(host, buttonId);
+        opened(host, screen);
     }
 
     /** Starts the screen that the given one opened. */

@@ -4,9 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static cynevik.in.salarystatement.Screens.assertTabOpens;
 import static cynevik.in.salarystatement.Screens.click;
 import static cynevik.in.salarystatement.Screens.confirm;
-import static cynevik.in.salarystatement.Screens.idle;
 import static cynevik.in.salarystatement.Screens.next;
 import static cynevik.in.salarystatement.Screens.opened;
 import static cynevik.in.salarystatement.Screens.rows;
@@ -54,14 +54,14 @@ public class TeacherPathTest {
         for (int i = 0; i < 4; i++) {
             assertEquals(titles[i], first.tabLayout.getTabAt(i).getText().toString());
         }
-        assertTabButtonOpens(first, 0, R.id.btnId, MainActivity.class);
-        assertTabButtonOpens(first, 1, R.id.viewStatementButtonId, ViewStatementActivity.class);
-        assertTabButtonOpens(first, 2, R.id.updateTeacherButtonId, UpdateTeacherActivity.class);
-        assertTabButtonOpens(first, 2, R.id.updateSchoolButtonId, UpdateSchoolActivity.class);
-        assertTabButtonOpens(first, 2, R.id.updateBankButtonId, UpdateBankActivity.class);
-        assertTabButtonOpens(first, 2, R.id.updatePayMasterButtonId, UpdateMasterActivity.class);
-        assertTabButtonOpens(first, 2, R.id.updatePayPrimaryButtonId, UpdateMonthlyDataActivity.class);
-        assertTabButtonOpens(first, 3, R.id.deleteRecordButtonId, DeleteActivity.class);
+        assertTabOpens(first, first.viewPager, 0, R.id.btnId, MainActivity.class);
+        assertTabOpens(first, first.viewPager, 1, R.id.viewStatementButtonId, ViewStatementActivity.class);
+        assertTabOpens(first, first.viewPager, 2, R.id.updateTeacherButtonId, UpdateTeacherActivity.class);
+        assertTabOpens(first, first.viewPager, 2, R.id.updateSchoolButtonId, UpdateSchoolActivity.class);
+        assertTabOpens(first, first.viewPager, 2, R.id.updateBankButtonId, UpdateBankActivity.class);
+        assertTabOpens(first, first.viewPager, 2, R.id.updatePayMasterButtonId, UpdateMasterActivity.class);
+        assertTabOpens(first, first.viewPager, 2, R.id.updatePayPrimaryButtonId, UpdateMonthlyDataActivity.class);
+        assertTabOpens(first, first.viewPager, 3, R.id.deleteRecordButtonId, DeleteActivity.class);
     }
 
     @Test
@@ -355,13 +355,6 @@ public class TeacherPathTest {
 
     private static String basicAt(int i) {
         return RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.primary_basic_list)[i];
-    }
-
-    private static void assertTabButtonOpens(FirstActivity first, int tab, int button, Class<?> screen) {
-        first.tabLayout.getTabAt(tab).select();
-        idle();
-        click(first, button);
-        opened(first, screen);
     }
 
     private static boolean toastShownContaining(String part) {
