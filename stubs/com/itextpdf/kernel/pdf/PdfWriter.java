@@ -6,6 +6,7 @@ import java.io.BufferedOutputStream;
 import java.io.File;
 import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
+import java.io.OutputStream;
 
 /**
  * The stream a PDF is written to. The file is created, or emptied, as soon as the writer is made;
@@ -15,5 +16,9 @@ public class PdfWriter extends BufferedOutputStream {
 
     public PdfWriter(File file) throws FileNotFoundException {
         super(new FileOutputStream(file));
+    }
+
+    public PdfWriter(OutputStream outputStream) {
+        super(outputStream);
     }
 }

@@ -72,7 +72,8 @@ public class Delete2Activity extends AppCompatActivity {
         // as a header, it takes position 0 and shifts every salary row down by one.
         ViewGroup viewGroup=(ViewGroup)getLayoutInflater().inflate(R.layout.header1_layout,salaryListView,false);
         salaryListView.addHeaderView(viewGroup);
-        // The year picker and list stay hidden until the monthly button is pressed.
+        // The year picker, list and delete-year button stay hidden until the monthly button is
+        // pressed.
         finanSpinner.setVisibility(View.INVISIBLE);
         textView.setVisibility(View.INVISIBLE);
         deleteButton.setVisibility(View.INVISIBLE);
@@ -95,6 +96,7 @@ public class Delete2Activity extends AppCompatActivity {
         monthlyRecordButton.setOnClickListener(v -> {
             finanSpinner.setVisibility(View.VISIBLE);
             salaryListView.setVisibility(View.VISIBLE);
+            deleteButton.setVisibility(View.VISIBLE);
 
         });
 
@@ -202,8 +204,8 @@ public class Delete2Activity extends AppCompatActivity {
     }
 
     /**
-     * Deletes every salary row whose period matches the text view's content, then reloads the list
-     * on success.
+     * Deletes every salary row of the year selected in the spinner, then reloads the list on
+     * success.
      */
     private void monthlyData(){
 
@@ -214,7 +216,7 @@ public class Delete2Activity extends AppCompatActivity {
         alertDialogBuilder.setIcon(R.drawable.quesmak_alart);
         alertDialogBuilder.setPositiveButton("Yes", (dialog, which) ->{
 
-            String getMonthYear = textView.getText().toString();
+            String getMonthYear = finanSpinner.getSelectedItem().toString();
             int deleteStatus = myDatabaseHelper.deletePrimary(getMonthYear);
 
             if(deleteStatus > 0) {

@@ -73,8 +73,8 @@ public class DeleteActivity extends AppCompatActivity {
         ViewGroup headerView=(ViewGroup)getLayoutInflater().inflate(R.layout.header1_layout,salaryListView,false);
         salaryListView.addHeaderView(headerView);
 
-        // The year controls start hidden; only the monthly button reveals the spinner and the
-        // list.
+        // The year controls start hidden; only the monthly button reveals the spinner, the list
+        // and the delete-year button.
         finanSpinner.setVisibility(View.INVISIBLE);
         textView.setVisibility(View.INVISIBLE);
         deleteButton.setVisibility(View.INVISIBLE);
@@ -102,6 +102,7 @@ public class DeleteActivity extends AppCompatActivity {
         monthlyRecordButton.setOnClickListener(v -> {
             finanSpinner.setVisibility(View.VISIBLE);
             salaryListView.setVisibility(View.VISIBLE);
+            deleteButton.setVisibility(View.VISIBLE);
         });
 
         deleteButton.setOnClickListener(v -> {
@@ -225,8 +226,8 @@ public class DeleteActivity extends AppCompatActivity {
     }
 
     /**
-     * Deletes every record for one year after confirmation. The year comes from textView's text,
-     * not from the spinner selection.
+     * Deletes every record for one year after confirmation. The year comes from the spinner
+     * selection.
      */
     private void monthlyData() {
         alertDialogBuilder = new AlertDialog.Builder(this);
@@ -239,7 +240,7 @@ public class DeleteActivity extends AppCompatActivity {
 // Set the positive button with yes name Lambda OnClickListener method is use of DialogInterface interface.
         alertDialogBuilder.setPositiveButton("Yes", (DialogInterface.OnClickListener) (dialog, which) -> {
 
-            String  finyear=textView.getText().toString();
+            String  finyear=finanSpinner.getSelectedItem().toString();
             long r= myDatabaseHelper.deletePrimary(finyear);
             if (r>0){
                 Toast.makeText(getApplicationContext(), "Data is deleted", Toast.LENGTH_LONG).show();

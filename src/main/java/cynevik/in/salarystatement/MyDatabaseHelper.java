@@ -151,7 +151,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     private static final String DROP_TABLE3 = "DROP TABLE IF EXISTS " + PAY_MASTER_TABLE_NAME;
 
     /**
-     * pay_primary is keyed by sl_no, not _id. Every pay_primary lookup, update and delete below
+     * pay_primary is keyed by sl_no, not _id. Every pay_primary update and single-row delete below
      * filters on sl_no.
      */
     private static final String CREATE_TABLE4 = "CREATE TABLE " + PAY_PRIMARY_TABLE_NAME + "(" + SL_NO + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
@@ -368,7 +368,8 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
      */
     public SimpleCursorAdapter populateListViewFromDB(String fyear) {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        String[] columns = {SL_NO, MONTH};
+        // sl_no is also selected as _id, the key column that SimpleCursorAdapter requires.
+        String[] columns = {SL_NO + " AS " + ID, SL_NO, MONTH};
         Cursor c = dbase.query(PAY_PRIMARY_TABLE_NAME, columns, FINANCIAL_YEAR + " = ?", new String[]{fyear}, null, null, null, null);
 
         // fromField and toView pair by position: sl_no fills idTextViewId and month_name fills
@@ -452,9 +453,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         CV.put(HRA, hra);
         CV.put(MA, ma);
         CV.put(PF, pf);
-        dbase.update(PAY_MASTER_TABLE_NAME, CV, "_id = ?", new String[]{id});
-        // Returns true whether or not a row matched the id.
-        return true;
+        return dbase.update(PAY_MASTER_TABLE_NAME, CV, "_id = ?", new String[]{id}) > 0;
     }
 
     //Update Data in Table Pay Master
@@ -465,8 +464,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         CV.put(ID3, id);
         CV.put(BASIC, basicSalary);
 
-        dbase.update(PAY_MASTER_TABLE_NAME, CV, "_id = ?", new String[]{id});
-        return true;
+        return dbase.update(PAY_MASTER_TABLE_NAME, CV, "_id = ?", new String[]{id}) > 0;
     }
 
 
@@ -490,10 +488,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         CV.put(PROVIDENT_FUND, pf);
         CV.put(PROFESONAL_TAX, pt);
         CV.put(NET_TOTAL, net);
-        dbase.update(PAY_PRIMARY_TABLE_NAME, CV, SL_NO + " = ?", new String[]{slno});
-
-        // Returns true whether or not a row with this sl_no existed.
-        return true;
+        return dbase.update(PAY_PRIMARY_TABLE_NAME, CV, SL_NO + " = ?", new String[]{slno}) > 0;
     }
 
 
@@ -506,8 +501,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         CV.put(BRANCH_NAME, branch);
         CV.put(IFC_CODE, ifc);
         CV.put(ACCOUNT_NO, accnt);
-        dbase.update(BANK_TABLE_NAME, CV, "_id = ?", new String[]{id});
-        return true;
+        return dbase.update(BANK_TABLE_NAME, CV, "_id = ?", new String[]{id}) > 0;
     }
 
 
@@ -522,8 +516,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         CV.put(DISTRICT_TOWN, town);
         CV.put(CIRCLE_NAME, circle);
         CV.put(STATE, state);
-        dbase.update(SCHOOL_TABLE_NAME, CV, "_id = ?", new String[]{id});
-        return true;
+        return dbase.update(SCHOOL_TABLE_NAME, CV, "_id = ?", new String[]{id}) > 0;
     }
 
     //Update Data in Table Teacher
@@ -542,8 +535,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         CV.put(POST, post);
         CV.put(DIST, dist);
         CV.put(PIN, pin);
-        dbase.update(TEACHER_TABLE_NAME, CV, "_id = ?", new String[]{id});
-        return true;
+        return dbase.update(TEACHER_TABLE_NAME, CV, "_id = ?", new String[]{id}) > 0;
     }
 
     //Update Data in Table Employee
@@ -561,8 +553,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         CV.put(POST0, post);
         CV.put(DIST0, dist);
         CV.put(PIN0, pin);
-        dbase.update(EMPLOYEE_TABLE_NAME, CV, "_id = ?", new String[]{id});
-        return true;
+        return dbase.update(EMPLOYEE_TABLE_NAME, CV, "_id = ?", new String[]{id}) > 0;
     }
 
     /**
@@ -612,18 +603,18 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Deletes the single pay_primary row with this sl_no and returns 0 when no row has it.
+     * Deletes every pay_primary row of this financial year and returns 0 when no row has it.
      */
-    public int deletePrimary(String sl_no)
+    public int deletePrimary(String fyear)
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
 
-        int x = dbase.delete(PAY_PRIMARY_TABLE_NAME, SL_NO + " = ?", new String[]{sl_no});
+        int x = dbase.delete(PAY_PRIMARY_TABLE_NAME, FINANCIAL_YEAR + " = ?", new String[]{fyear});
         return x;
     }
 
     /**
-     * Same delete as deletePrimary, but takes the sl_no as an int and binds it as text.
+     * Deletes the single pay_primary row with this sl_no, given as an int and bound as text.
      */
     public int deletePayPrimary(int num)
     {

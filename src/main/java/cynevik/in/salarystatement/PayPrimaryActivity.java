@@ -134,12 +134,14 @@ public class PayPrimaryActivity extends AppCompatActivity {
                 if(adapterView.getItemAtPosition(i).equals("July")){
                     String setString=String.valueOf(basicSalar);
                     int spinnerPosition=arrayAdapter.getPosition(setString);
-                    primaryBasicSpinner.setSelection(spinnerPosition+1);
+                    // the top of the list has no step above it
+                    primaryBasicSpinner.setSelection(Math.min(spinnerPosition+1,basicSalarys.length-1));
                     basicSalary=Integer.parseInt(primaryBasicSpinner.getSelectedItem().toString());
                 }else{
                     String setString=String.valueOf(basicSalar);
                     int spinnerPosition=arrayAdapter.getPosition(setString);
-                    primaryBasicSpinner.setSelection(spinnerPosition);
+                    // a basic not in the list, or no pay master, leaves the first entry selected
+                    primaryBasicSpinner.setSelection(Math.max(spinnerPosition,0));
                     basicSalary=Integer.parseInt(primaryBasicSpinner.getSelectedItem().toString());
                 }
 
@@ -168,6 +170,7 @@ public class PayPrimaryActivity extends AppCompatActivity {
                 Cursor cursor=myDatabaseHelper.viewTeacher();
                 cursor.moveToNext();
                 String designation=cursor.getString(2);
+                cursor.close();
 
                 if(designation.equals("HEAD TEACHER")){
                     headTeacherAli=400;
@@ -205,6 +208,7 @@ public class PayPrimaryActivity extends AppCompatActivity {
                 nTotal=gtotal1 - pFound - proTax;
             }catch (Exception e){
                 Toast.makeText(this,e+"Please Enter Number",Toast.LENGTH_SHORT).show();
+                return;
             }
 
 
@@ -272,6 +276,7 @@ public class PayPrimaryActivity extends AppCompatActivity {
                     pFound=Integer.parseInt(cursor.getString(5));
                 }
             }
+            cursor.close();
 
         }catch (Exception e){
             Toast.makeText(getApplicationContext(),"Error"+e,Toast.LENGTH_LONG).show();
@@ -302,6 +307,7 @@ public class PayPrimaryActivity extends AppCompatActivity {
                 }
 
             }
+            cursor.close();
             ArrayAdapter arrayAdapter=new ArrayAdapter(this,R.layout.list_item,R.id.textViewId,arrayList);
             salaryListView.setAdapter(arrayAdapter);
 
@@ -327,6 +333,7 @@ public class PayPrimaryActivity extends AppCompatActivity {
             }
 
         }
+        cursor.close();
     }
     //set update salaru ragister
     private void updateData(){

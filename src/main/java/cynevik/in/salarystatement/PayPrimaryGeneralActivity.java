@@ -182,10 +182,11 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
             }catch (Exception e)
             {
                 Toast.makeText(this, e+"Please Enter Number", Toast.LENGTH_SHORT).show();
+                return;
             }
 
-            // This runs whether or not the try block finished. After a parse error, the numeric
-            // fields keep their values from the last completed calculation.
+            // This runs only when the try block finished, so every figure below is worked out
+            // from this month's bonus and arrear.
             String a1=finanSpinner.getSelectedItem().toString();
             String op1=monthSpinner.getSelectedItem().toString();
             String op2=String.valueOf(basicSalary);
@@ -243,6 +244,7 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
             Cursor cursor = myDatabaseHelper.displayAllPayMasterData();
             if (cursor.getCount() == 0) {
                 Toast.makeText(getApplicationContext(), "No data is available in database", Toast.LENGTH_LONG).show();
+                cursor.close();
                 return;
             }
             while (cursor.moveToNext()) {
@@ -253,6 +255,7 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
                 pFound=Integer.parseInt(cursor.getString(5));
 
             }
+            cursor.close();
         } catch (Exception e) {
             Toast.makeText(getApplicationContext(), "Error" + e, Toast.LENGTH_LONG).show();
         }
@@ -278,6 +281,7 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
             while (cursor1.moveToNext()) {
                 listData.add("  \t "+cursor1.getString(1)+"                \t  "+cursor1.getString(2));
             }
+            cursor1.close();
 
             // With no rows the loop adds nothing, so this adapter still shows the placeholder
             // message added above.
@@ -296,12 +300,14 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
         Cursor cursor = myDatabaseHelper.displayAllPayMasterData();
         if (cursor.getCount() == 0) {
             Toast.makeText(getApplicationContext(), "Data Not Found in database\nPlease Insert Salary", Toast.LENGTH_LONG).show();
+            cursor.close();
             return;
         }
 
         while (cursor.moveToNext()) {
             textView.setText(cursor.getString(0));
         }
+        cursor.close();
 
     }
 }

@@ -63,9 +63,9 @@ public class UpdateMasterActivity extends AppCompatActivity {
         primaryBasicSpinner.setAdapter(basicSalaryAdapter);
         // getPosition matches the exact string, so "25000" does not match "25,000". If the stored
         // basic is not in the list, or no row was found and basicSalar is still 0, the result is
-        // -1.
+        // -1, and the first entry stays selected.
         int spinnerPosition=basicSalaryAdapter.getPosition(String.valueOf(basicSalar));
-        primaryBasicSpinner.setSelection(spinnerPosition);
+        primaryBasicSpinner.setSelection(Math.max(spinnerPosition,0));
 
         // Every list entry must parse as an int; otherwise onCreate throws here.
         basicSalary=Integer.parseInt(primaryBasicSpinner.getSelectedItem().toString());
@@ -92,19 +92,25 @@ public class UpdateMasterActivity extends AppCompatActivity {
         if (cursor.getCount()==0){
 
             Toast.makeText(getApplicationContext(), "Data Not Found in database\nPlease Insert Salary", Toast.LENGTH_LONG).show();
+            cursor.close();
             return;
         }
 
         while (cursor.moveToNext()){
             textView.setText(cursor.getString(0));
-            // The stored basic must be a whole-number string such as "25000"; parseInt rejects
-            // "25000.0" and empty text.
-            basicSalar=Integer.parseInt(cursor.getString(1));
+            // parseInt rejects "25000.0" and empty text, which the free-text editor can save;
+            // such a basic is not in the list either, so it counts as 0.
+            try {
+                basicSalar=Integer.parseInt(cursor.getString(1));
+            } catch (NumberFormatException e) {
+                basicSalar=0;
+            }
             daEditText.setText(cursor.getString(2));
             hraEditText.setText(cursor.getString(3));
             maEditText.setText(cursor.getString(4));
             pfEditText.setText(cursor.getString(5));
         }
+        cursor.close();
 
     }
 

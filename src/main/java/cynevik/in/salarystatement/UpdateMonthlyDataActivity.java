@@ -81,6 +81,8 @@ public class UpdateMonthlyDataActivity extends AppCompatActivity {
 
             }
         });
+        // A new year reloads the same way as a new month.
+        finanSpinner.setOnItemSelectedListener(monthSpinner.getOnItemSelectedListener());
 
         updateButton.setOnClickListener(view -> {
 
@@ -104,10 +106,12 @@ public class UpdateMonthlyDataActivity extends AppCompatActivity {
         // Columns 1 and 2 are not read back. The year and month shown come from the spinners, not
         // from the row.
         Cursor cursor= myDatabaseHelper.viewStatement1(finYear,month);
-        // When no row matches, the fields and the hidden id are not cleared, so they still hold
-        // whatever was loaded before.
+        // When no row matches, the hidden id is cleared, so an update matches no row; the fields
+        // still hold whatever was loaded before.
         if (cursor.getCount()==0){
             Toast.makeText(getApplicationContext(), "Data Not Found in database\nPlease Insert Salary", Toast.LENGTH_LONG).show();
+            textView.setText("");
+            cursor.close();
             return;
         }
         // Each matching row overwrites the fields, so the last one returned is shown and becomes
@@ -127,6 +131,7 @@ public class UpdateMonthlyDataActivity extends AppCompatActivity {
             proTaxEditText.setText(cursor.getString(11));
             netTotalEditText.setText(cursor.getString(12));
         }
+        cursor.close();
 
     }
 

@@ -71,15 +71,17 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
         // requestPermissions returns at once and does not wait for the user's answer. The request
         // is repeated before every build.
         ActivityCompat.requestPermissions(ViewGeneralStatementActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
-        // createPDF must run first, because openPdf only loads a file by name. A
-        // FileNotFoundException is only printed, and nothing is loaded.
+        // createPDF must run first, because openPdf only loads a file by name, and only one that
+        // createPDF wrote. A FileNotFoundException is shown, and nothing is loaded.
         button.setOnClickListener(v -> {
             try {
                 ActivityCompat.requestPermissions(ViewGeneralStatementActivity.this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
-                createPDF();
-                openPdf();
+                if (createPDF()) {
+                    openPdf();
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                Toast.makeText(ViewGeneralStatementActivity.this, "error :  " + e, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -93,6 +95,7 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
         Cursor cursorEmp = myDatabaseHelper.viewEmpolyee();
         cursorEmp.moveToNext();
         String name = cursorEmp.getString(1);
+        cursorEmp.close();
         String financialYear = finanSpinner.getSelectedItem().toString();
 
         String fileURL = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
@@ -104,15 +107,19 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
 
     /**
      * Page order: title, personal details, bank line, the 12-column salary table with a totals
-     * row, blank space, then the signature table. The document is closed and the toast shown only
-     * when the year's statement query returns rows.
+     * row, blank space, then the signature table. The file is written, and true returned, only
+     * when the employee and bank rows exist and the year's statement query returns rows.
      */
-    private void createPDF() throws FileNotFoundException {
+    private boolean createPDF() throws FileNotFoundException {
 
         Cursor cursorEmp = myDatabaseHelper.viewEmpolyee();
         // Only the first employee row is used. Columns: 1 name, 2 birth date, 3 mobile, 4 email, 5
         // PAN, 6 to 8 address parts, 9 pin.
-        cursorEmp.moveToNext();
+        if (!cursorEmp.moveToNext()) {
+            cursorEmp.close();
+            Toast.makeText(getApplicationContext(), "Data Not Found in database", Toast.LENGTH_LONG).show();
+            return false;
+        }
 
         String name = cursorEmp.getString(1);
         String dateBirth = cursorEmp.getString(2);
@@ -123,26 +130,12 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
         String postOffice = cursorEmp.getString(7);
         String distric = cursorEmp.getString(8);
         String pinNo = cursorEmp.getString(9);
+        cursorEmp.close();
         String financialYear = finanSpinner.getSelectedItem().toString();
 
         String fileURL = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
         String file = "Statement of " + name + "- " + financialYear + ".pdf";
         File savePDFfile = new File(fileURL, file);
-        FileOutputStream outputStream = new FileOutputStream(savePDFfile);
-        PdfWriter writer = new PdfWriter(savePDFfile);
-        PdfDocument pdf = new PdfDocument(writer);
-        Document document = new Document(pdf);
-
-        // This is set before any content is added, so every page, including the first, is
-        // landscape A4.
-        pdf.setDefaultPageSize(PageSize.A4.rotate());
-
-        // Margins are in PDF points (1/72 inch). The small bottom margin leaves more of the
-        // landscape height for the table.
-        float topMargin = 15, rightMargin = 10, bottomMargin = 3, leftMargin = 10;
-        document.setMargins(topMargin, rightMargin, bottomMargin, leftMargin);
-        // property 33 holds the leading
-        document.setProperty(33, (new Leading(Leading.MULTIPLIED, 0.8f)));
 
         /**************************** Title of statement ******************************************
          ******************************************************************************************
@@ -183,11 +176,16 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
 
         Cursor cursorBank = myDatabaseHelper.viewBank();
         // Only the first bank row is used. Columns 1 to 4 hold bank, branch, code and account.
-        cursorBank.moveToNext();
+        if (!cursorBank.moveToNext()) {
+            cursorBank.close();
+            Toast.makeText(getApplicationContext(), "Data Not Found in database", Toast.LENGTH_LONG).show();
+            return false;
+        }
         String bankName = (cursorBank.getString(1));
         String branchName = (cursorBank.getString(2));
         String ifcCode = (cursorBank.getString(3));
         String accountNo = (cursorBank.getString(4));
+        cursorBank.close();
 
         Paragraph s7 = new Paragraph("Bank Name :  " + bankName + "  Branch Name:  " + branchName + "  IFC Code :  " + ifcCode + "   Account No :  " + accountNo)
                 .setBold()
@@ -219,7 +217,27 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
         Cursor cursorShowdata = myDatabaseHelper.displayStatement(financialYear);
         if (cursorShowdata.getCount() == 0) {
             Toast.makeText(getApplicationContext(), "Data Not Found in database\nPlease Insert Salary", Toast.LENGTH_LONG).show();
+            cursorShowdata.close();
+            return false;
         } else {
+            // The file is opened only now, so a year without pay leaves any earlier file as it was.
+            // The writer writes through this one stream, and closing the document closes both.
+            FileOutputStream outputStream = new FileOutputStream(savePDFfile);
+            PdfWriter writer = new PdfWriter(outputStream);
+            PdfDocument pdf = new PdfDocument(writer);
+            Document document = new Document(pdf);
+
+            // This is set before any content is added, so every page, including the first, is
+            // landscape A4.
+            pdf.setDefaultPageSize(PageSize.A4.rotate());
+
+            // Margins are in PDF points (1/72 inch). The small bottom margin leaves more of the
+            // landscape height for the table.
+            float topMargin = 15, rightMargin = 10, bottomMargin = 3, leftMargin = 10;
+            document.setMargins(topMargin, rightMargin, bottomMargin, leftMargin);
+            // property 33 holds the leading
+            document.setProperty(33, (new Leading(Leading.MULTIPLIED, 0.8f)));
+
             // Sums are kept as ints and only the running sum is converted to float for printing.
             // Each value is read with getInt, so any fraction is dropped: 12345 prints as
             // "12345.00". A float holds whole numbers exactly only up to 16,777,216.
@@ -338,5 +356,7 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
             document.close();
             Toast.makeText(this, file + "\n is saved to \n" + fileURL, Toast.LENGTH_LONG).show();
         }
+        cursorShowdata.close();
+        return true;
     }
 }

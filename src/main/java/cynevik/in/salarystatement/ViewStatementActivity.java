@@ -78,15 +78,17 @@ public class ViewStatementActivity extends AppCompatActivity {
         ActivityCompat.requestPermissions(this,new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
 
         // createPDF must run before openPdf, because openPdf loads the file that createPDF writes
-        // under the same name.
+        // under the same name; it is opened only when createPDF wrote it.
         button.setOnClickListener(v -> {
 
             try {
                 ActivityCompat.requestPermissions(this,new String[] {Manifest.permission.WRITE_EXTERNAL_STORAGE}, 0);
-                createPDF();
-                openPdf();
+                if (createPDF()) {
+                    openPdf();
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
+                Toast.makeText(this, "error :  "+e, Toast.LENGTH_SHORT).show();
             }
         });
     }
@@ -99,10 +101,11 @@ public class ViewStatementActivity extends AppCompatActivity {
     private void openPdf() throws FileNotFoundException {
 
         Cursor cursor = myDatabaseHelper.viewTeacher();
-        // Only the first teacher row is read, and column 1 is the name, so at least one teacher
-        // row must exist.
+        // Only the first teacher row is read, and column 1 is the name; createPDF has checked that
+        // it exists.
         cursor.moveToNext();
         String teacherName = cursor.getString(1);
+        cursor.close();
         String finYear = finanSpinner.getSelectedItem().toString();
         String path = Environment.getExternalStoragePublicDirectory( Environment.DIRECTORY_DOWNLOADS).toString();
         File file = new File(path,"Statement of "+teacherName + "- "+ finYear +".pdf");
@@ -113,14 +116,19 @@ public class ViewStatementActivity extends AppCompatActivity {
 
     /**
      * Builds the statement from the first teacher, school and bank rows plus every salary row for
-     * the selected year.
+     * the selected year. Returns false, with a toast and no file written, when any of them is
+     * missing.
      */
-    private void createPDF() throws FileNotFoundException {
+    private boolean createPDF() throws FileNotFoundException {
 
         // Get Teacher Details
 
         Cursor cursor = myDatabaseHelper.viewTeacher();
-        cursor.moveToNext();
+        if (!cursor.moveToNext()) {
+            cursor.close();
+            Toast.makeText(getApplicationContext(),"Data Not Found in database",Toast.LENGTH_LONG).show();
+            return false;
+        }
 
         String teacherName = cursor.getString(1);
         String dateOfBirth = cursor.getString(3);
@@ -133,6 +141,7 @@ public class ViewStatementActivity extends AppCompatActivity {
         String district = cursor.getString(9);
         String pinNo = cursor.getString(10);
         String finYear = finanSpinner.getSelectedItem().toString();
+        cursor.close();
 
         // Exact, case-sensitive match against the designation list; only HEAD TEACHER gets the 400
         // allowance.
@@ -152,31 +161,22 @@ public class ViewStatementActivity extends AppCompatActivity {
         // year overwrites the earlier file.
         String fileName = "Statement of "+teacherName + "- "+ finYear +".pdf";
         File file = new File(path,fileName);
-        OutputStream outputStream = new FileOutputStream(file);
-
-        PdfWriter writer = new PdfWriter(file);
-        PdfDocument pdfDocument = new PdfDocument(writer);
-        Document document = new Document(pdfDocument);
-        // Must be set before any content is added, since it applies to pages created afterwards. A
-        // rotated A4 page is landscape, giving the 13-column table room.
-        pdfDocument.setDefaultPageSize(PageSize.A4.rotate());
-
-        // Margins in order top, right, bottom, left.
-        document.setMargins(15,10,3,10);
-
-        // 33 is the leading property
-        document.setProperty(33, new Leading(Leading.MULTIPLIED, 0.8f));
 
 
         //Get School Details
         Cursor cursor1 = myDatabaseHelper.viewSchool();
-        cursor1.moveToNext();
+        if (!cursor1.moveToNext()) {
+            cursor1.close();
+            Toast.makeText(getApplicationContext(),"Data Not Found in database",Toast.LENGTH_LONG).show();
+            return false;
+        }
         String schoolDiseCode = cursor1.getString(1);
         String schoolName = cursor1.getString(2);
         String teacherDistrict = cursor1.getString(3);
         String teacherTown = cursor1.getString(4);
         String teacherCircle = cursor1.getString(5);
         String teacherLocation = cursor1.getString(6);
+        cursor1.close();
 
 
         Paragraph paragraph = new Paragraph("\n");
@@ -200,11 +200,16 @@ public class ViewStatementActivity extends AppCompatActivity {
 
 
         Cursor cursor2 = myDatabaseHelper.viewBank();
-        cursor2.moveToNext();
+        if (!cursor2.moveToNext()) {
+            cursor2.close();
+            Toast.makeText(getApplicationContext(),"Data Not Found in database",Toast.LENGTH_LONG).show();
+            return false;
+        }
         String bankName = cursor2.getString(1);
         String branchName = cursor2.getString(2);
         String ifcCode = cursor2.getString(3);
         String accountNo = cursor2.getString(4);
+        cursor2.close();
 
         Paragraph bankDetails = new Paragraph("Bank Name :  "+bankName+
                 "  Branch Name:  "+branchName+"  IFC Code :  "+
@@ -247,8 +252,25 @@ public class ViewStatementActivity extends AppCompatActivity {
         int finalDeductPt  = 0;
         int finalNetTotal  = 0;
 
-        // With no salary rows, only a toast is shown and no table is written.
+        // With no salary rows, only a toast is shown and no file is written.
         if(cursor3.getCount() != 0){
+            // The file is opened only now, so a year without pay leaves any earlier file as it was.
+            // The writer writes through this one stream, and closing the document closes both.
+            OutputStream outputStream = new FileOutputStream(file);
+
+            PdfWriter writer = new PdfWriter(outputStream);
+            PdfDocument pdfDocument = new PdfDocument(writer);
+            Document document = new Document(pdfDocument);
+            // Must be set before any content is added, since it applies to pages created
+            // afterwards. A rotated A4 page is landscape, giving the 13-column table room.
+            pdfDocument.setDefaultPageSize(PageSize.A4.rotate());
+
+            // Margins in order top, right, bottom, left.
+            document.setMargins(15,10,3,10);
+
+            // 33 is the leading property
+            document.setProperty(33, new Leading(Leading.MULTIPLIED, 0.8f));
+
             for(rowCount = 0 ; rowCount < cursor3.getCount() ; rowCount++ ){
                 cursor3.moveToNext();
 
@@ -371,11 +393,13 @@ public class ViewStatementActivity extends AppCompatActivity {
             Toast.makeText(this, fileName+"\n is saved to \n"+path, Toast.LENGTH_LONG).show();
         }else {
             Toast.makeText(getApplicationContext(),"Data Not Found in database\nPlease Insert Salary",Toast.LENGTH_LONG).show();
-
+            cursor3.close();
+            return false;
         }
 
 
-
+        cursor3.close();
+        return true;
     }
 
 }

@@ -103,6 +103,11 @@ public class EmployeePathTest {
         assertEquals("30575", rows(db.displayAllPayMasterData()).get(0)[1]);
         ListView list = pay.findViewById(R.id.addPgenSalaryIndiListViewId);
         assertTrue(list.getAdapter().getItem(1).toString().contains("July"));
+
+        select(pay, R.id.monthPgenSpinerId, 4);
+        ((EditText) pay.findViewById(R.id.arearPgenEditTextId)).setText("");
+        pay.findViewById(R.id.payPgenPrimarySaveButtonId).performClick();
+        assertEquals(1, rows(db.viewStatement()).size()); // an empty arrear saves nothing
     }
 
     @Test
@@ -124,6 +129,19 @@ public class EmployeePathTest {
         assertTrue(t, t.contains("Bank Name :  SBI  Branch Name:  Ranaghat  IFC Code :  SBIN0000123   Account No :  123456789"));
         assertTrue(t, t.contains("April") && t.contains("May") && t.contains("39200.00") && t.contains("40200.00"));
         assertTrue(t, t.matches("(?s).*Total\\s+79400\\.00\\s+2000\\.00\\s+300\\.00\\s+77100\\.00.*"));
+    }
+
+    @Test
+    public void statementNeedsTheEmployeeTheBankAndAYearOfPay() {
+        ViewGeneralStatementActivity view = Robolectric.buildActivity(ViewGeneralStatementActivity.class).setup().get();
+        view.button.performClick(); // no employee
+        db.insertEmployee(EMPLOYEE[0], EMPLOYEE[1], EMPLOYEE[2], EMPLOYEE[3], EMPLOYEE[4], EMPLOYEE[5], EMPLOYEE[6], EMPLOYEE[7], EMPLOYEE[8]);
+        view.button.performClick(); // no bank
+        db.insertBank("SBI", "Ranaghat", "SBIN0000123", "123456789");
+        select(view, R.id.viewGenStateFinanYearSpinerId, 1);
+        view.button.performClick(); // no pay in the year
+        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Statement of Ravi Das- 2023-2024.pdf").exists());
     }
 
     @Test
@@ -173,6 +191,11 @@ public class EmployeePathTest {
         assertEquals(1, months.size());
         assertEquals("May", months.get(0)[2]);
         assertEquals(2, list.getAdapter().getCount());
+
+        assertEquals(View.VISIBLE, delete.deleteButton.getVisibility());
+        delete.deleteButton.performClick(); // the whole year
+        confirm();
+        assertEquals(0, rows(db.viewStatement()).size());
 
         delete.allRecordButton.performClick();
         confirm();

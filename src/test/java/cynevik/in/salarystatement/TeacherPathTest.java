@@ -1,6 +1,7 @@
 package cynevik.in.salarystatement;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
@@ -173,6 +175,20 @@ public class TeacherPathTest {
     }
 
     @Test
+    public void statementNeedsTheDetailsAndAYearOfPay() {
+        ViewStatementActivity view = Robolectric.buildActivity(ViewStatementActivity.class).setup().get();
+        click(view, R.id.statementButtonId); // nothing stored yet
+        assertTrue(toastShownContaining("Data Not Found"));
+
+        seed("HEAD TEACHER");
+        select(view, R.id.viewStateFinanYearSpinerId, YEAR_AT);
+        click(view, R.id.statementButtonId); // no pay in the year
+        assertFalse(new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS),
+                "Statement of Asha Roy- " + YEAR + ".pdf").exists());
+        assertTrue(ShadowLog.getLogsForTag("PDFView").isEmpty());
+    }
+
+    @Test
     public void updateScreensSaveTheirEdits() {
         MyDatabaseHelper db = seed("HEAD TEACHER");
         insertPay(db, "May");
@@ -213,6 +229,33 @@ public class TeacherPathTest {
     }
 
     @Test
+    public void payMasterEditorOpensWithoutAListedBasic() {
+        UpdateMasterActivity empty = Robolectric.buildActivity(UpdateMasterActivity.class).setup().get();
+        assertEquals(basicAt(0), ((Spinner) empty.findViewById(R.id.updateBasicSpinnerId)).getSelectedItem());
+
+        db().insertMasterTable("25000.5", "14", "12", "500", "1000"); // as the free-text editor may save it
+        UpdateMasterActivity master = Robolectric.buildActivity(UpdateMasterActivity.class).setup().get();
+        assertEquals("14", ((EditText) master.findViewById(R.id.updateDaEditTextId)).getText().toString());
+    }
+
+    @Test
+    public void monthlyEditorSavesOnlyOverTheRowItShows() {
+        MyDatabaseHelper db = seed("HEAD TEACHER");
+        insertPay(db, "May");
+        UpdateMonthlyDataActivity monthly = Robolectric.buildActivity(UpdateMonthlyDataActivity.class).setup().get();
+        select(monthly, R.id.updateSalaryFinanYearSpinerId, YEAR_AT);
+        select(monthly, R.id.updateSalaryMonthSpinerId, MAY);
+        select(monthly, R.id.updateSalaryMonthSpinerId, JUNE); // no June row
+        click(monthly, R.id.updateSalaryUpdateButtonId);
+        assertTrue(toastShownContaining("Updated Not successful"));
+        select(monthly, R.id.updateSalaryMonthSpinerId, MAY);
+        select(monthly, R.id.updateSalaryFinanYearSpinerId, 0); // May of a year with no row
+        click(monthly, R.id.updateSalaryUpdateButtonId);
+        String[] may = only(db.viewStatement());
+        assertEquals(YEAR + " May", may[1] + " " + may[2]);
+    }
+
+    @Test
     public void deleteAllEmptiesEveryTeacherTable() {
         MyDatabaseHelper db = seed("HEAD TEACHER");
         insertPay(db, "May");
@@ -241,6 +284,40 @@ public class TeacherPathTest {
         assertEquals(1, left.size());
         assertEquals("June", left.get(0)[2]);
         assertEquals(2, list.getAdapter().getCount()); // the list drops May too
+    }
+
+    @Test
+    public void deleteYearRemovesTheChosenYearOnly() {
+        MyDatabaseHelper db = seed("HEAD TEACHER");
+        insertPay(db, "May");
+        insertPay(db, "June");
+        assertEquals(2, db.populateListViewFromDB(YEAR).getCount());
+        db.insertPrimaryTable(new PayPrimary("2023-2024", "May", "10000", "1400", "1200", "500", "0", "0",
+                "13500.0", "1000", "110", "12390.0"));
+        DeleteActivity delete = Robolectric.buildActivity(DeleteActivity.class).setup().get();
+        click(delete, R.id.deleteMonthlyDataButtonId);
+        assertEquals(View.VISIBLE, delete.findViewById(R.id.deleteIndeButtonId).getVisibility());
+        select(delete, R.id.deleteSalaryFinanYearSpinerId, YEAR_AT);
+        click(delete, R.id.deleteIndeButtonId);
+        confirm();
+        assertEquals(0, rows(db.displayStatement(YEAR)).size());
+        assertEquals(1, rows(db.viewStatement()).size());
+        assertEquals(1, ((ListView) delete.findViewById(R.id.deleteSalaryIndiListViewId)).getAdapter().getCount());
+    }
+
+    @Test
+    public void basicAtTheEndOfTheListOrMissingKeepsThePayScreenUp() {
+        MyDatabaseHelper db = seed("HEAD TEACHER");
+        String[] basics = RuntimeEnvironment.getApplication().getResources().getStringArray(R.array.primary_basic_list);
+        String last = basics[basics.length - 1];
+        db.updateMasterData(only(db.displayAllPayMasterData())[0], last, "14", "12", "500", "1000");
+        pay(Robolectric.buildActivity(PayPrimaryActivity.class).setup().get(), JULY, "0");
+        assertEquals(last, only(db.displayStatement(YEAR))[3]);
+
+        db.deleteMaster();
+        PayPrimaryActivity screen = Robolectric.buildActivity(PayPrimaryActivity.class).setup().get();
+        select(screen, R.id.monthSpinerId, MAY);
+        assertEquals(basicAt(0), ((Spinner) screen.findViewById(R.id.primaryBasicSpinnerId)).getSelectedItem());
     }
 
     @Test
@@ -288,19 +365,13 @@ public class TeacherPathTest {
     }
 
     @Test
-    public void nonNumberBonusWarnsButStillSavesTheEarlierFigures() {
+    public void nonNumberBonusWarnsAndSavesNothing() {
         seed("HEAD TEACHER");
         PayPrimaryActivity screen = Robolectric.buildActivity(PayPrimaryActivity.class).setup().get();
         pay(screen, MAY, "250");
         pay(screen, JUNE, "abc");
         assertTrue(toastShownContaining("Please Enter Number"));
-        List<String[]> rows = rows(db().displayStatement(YEAR));
-        assertEquals(2, rows.size());
-        String[] may = rows.get(0), june = rows.get(1);
-        assertEquals("June", june[2]);
-        assertEquals("abc", june[7]);
-        assertEquals(may[9], june[9]);   // grand and net totals are May's, not worked out again
-        assertEquals(may[12], june[12]);
+        assertEquals("May", only(db().displayStatement(YEAR))[2]);
     }
 
     // --- helpers ---
