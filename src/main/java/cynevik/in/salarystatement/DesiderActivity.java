@@ -48,6 +48,7 @@ public class DesiderActivity extends AppCompatActivity {
             }else {
                 Toast.makeText(getApplicationContext(), "You have already added an Employee. If you want to add Primary Teacher, Please click Any Employee Button and go to the Delete Menu then Click Delete All Button. After deleting all record then add Primary Teacher.", Toast.LENGTH_LONG).show();
             }
+            cursor.close();
         });
 
 
@@ -60,6 +61,7 @@ public class DesiderActivity extends AppCompatActivity {
             }else {
                 Toast.makeText(getApplicationContext(), "You have already added a Primary Teacher. If you want to add Other Employee, Please click Primary Teacher Button and go to the Delete Menu then Click Delete All Button. After deleting all record then Open The App add Any Employee.", Toast.LENGTH_LONG).show();
             }
+            cursor.close();
         });
 
 

@@ -70,6 +70,7 @@ public class Main2Activity extends AppCompatActivity {
                 saveButton.setVisibility(View.INVISIBLE);
                 displayButton.setVisibility(View.VISIBLE);
             }
+            result.close();
 
         }
         catch (Exception e){

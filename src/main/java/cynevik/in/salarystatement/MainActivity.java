@@ -84,6 +84,7 @@ public class MainActivity extends AppCompatActivity {
                 onlyBasicButton.setVisibility(View.INVISIBLE);
                 displayButton.setVisibility(View.VISIBLE);
             }
+            result.close();
 
         }
         catch (Exception e){

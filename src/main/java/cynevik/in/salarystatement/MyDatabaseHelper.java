@@ -347,6 +347,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
             int id = c.getInt(c.getColumnIndex(SL_NO));
             buffer.append(id);
         }
+        c.close();
         return buffer.toString();
     }
 
@@ -405,6 +406,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
             // filter.
             AL.add(new PayPrimary(slno,fy,monthName));
         }
+        c.close();
         return AL;
 
     }

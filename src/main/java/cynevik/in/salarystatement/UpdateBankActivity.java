@@ -75,6 +75,7 @@ public class UpdateBankActivity extends AppCompatActivity {
         if (cursor.getCount()==0){
 
             Toast.makeText(getApplicationContext(), "Data Not Found in database\nPlease Insert Salary", Toast.LENGTH_LONG).show();
+            cursor.close();
             return;
         }
 
@@ -87,6 +88,7 @@ public class UpdateBankActivity extends AppCompatActivity {
             ifcEditText.setText(cursor.getString(3));
             accountEditText.setText(cursor.getString(4));
         }
+        cursor.close();
 
     }
 

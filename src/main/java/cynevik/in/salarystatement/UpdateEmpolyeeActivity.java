@@ -79,6 +79,7 @@ public class UpdateEmpolyeeActivity extends AppCompatActivity implements View.On
         if (cursor.getCount()==0){
 
             Toast.makeText(getApplicationContext(), "Data Not Found in database\nPlease Insert Salary", Toast.LENGTH_LONG).show();
+            cursor.close();
             return;
         }
 
@@ -97,6 +98,7 @@ public class UpdateEmpolyeeActivity extends AppCompatActivity implements View.On
             pinEditText.setText(cursor.getString(9));
 
         }
+        cursor.close();
 
     }
 

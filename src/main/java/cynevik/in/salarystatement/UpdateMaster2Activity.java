@@ -73,6 +73,7 @@ public class UpdateMaster2Activity extends AppCompatActivity {
         if (cursor.getCount()==0){
 
             Toast.makeText(getApplicationContext(), "Data Not Found in database\nPlease Insert Salary", Toast.LENGTH_LONG).show();
+            cursor.close();
             return;
         }
 
@@ -86,6 +87,7 @@ public class UpdateMaster2Activity extends AppCompatActivity {
             maEditText.setText(cursor.getString(4));
             pfEditText.setText(cursor.getString(5));
         }
+        cursor.close();
 
     }
 

@@ -107,6 +107,7 @@ public class UpdateSchoolActivity extends AppCompatActivity {
                 }
             }
         }
+        cursorSchool.close();
     }
 
     /**

@@ -119,6 +119,7 @@ public class UpdateTeacherActivity extends AppCompatActivity implements View.OnC
                 editText9.setText(cursorTeacher.getString(10));
             }
         }
+        cursorTeacher.close();
     }
 
     /**
