@@ -3,20 +3,13 @@
 package com.itextpdf.kernel.pdf;
 
 import java.io.BufferedOutputStream;
-import java.io.File;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.io.OutputStream;
 
 /**
- * The stream a PDF is written to. The file is created, or emptied, as soon as the writer is made;
- * the PDF itself is written when the Document on top of it is closed.
+ * The stream a PDF is written to. The PDF itself is written, and the stream closed, when the
+ * Document on top of it is closed.
  */
 public class PdfWriter extends BufferedOutputStream {
-
-    public PdfWriter(File file) throws FileNotFoundException {
-        super(new FileOutputStream(file));
-    }
 
     public PdfWriter(OutputStream outputStream) {
         super(outputStream);
