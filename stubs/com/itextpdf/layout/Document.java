@@ -7,6 +7,7 @@ import com.itextpdf.kernel.pdf.PdfDocument;
 import com.itextpdf.layout.element.Paragraph;
 import com.itextpdf.layout.element.Table;
 import com.itextpdf.layout.property.Leading;
+import com.itextpdf.layout.property.Property;
 import com.lowagie.text.Element;
 import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.PdfWriter;
@@ -17,8 +18,6 @@ import com.lowagie.text.pdf.PdfWriter;
  * apply from the first page on. close writes out the finished file.
  */
 public class Document {
-
-    private static final int LEADING = 33;
 
     private final PdfDocument pdfDocument;
     private float topMargin = 36;
@@ -50,12 +49,12 @@ public class Document {
     }
 
     /**
-     * Only property 33, a Leading, is supported. It applies to the paragraphs added after it is
+     * Only Property.LEADING, a Leading, is supported. It applies to the paragraphs added after it is
      * set, and to the cells of tables that have no leading of their own.
      */
     public void setProperty(int property, Object value) {
-        if (property != LEADING || !(value instanceof Leading)) {
-            throw new IllegalArgumentException("Only property 33 with a Leading is supported");
+        if (property != Property.LEADING || !(value instanceof Leading)) {
+            throw new IllegalArgumentException("Only Property.LEADING with a Leading is supported");
         }
         this.leading = (Leading) value;
     }

@@ -3,6 +3,7 @@
 package com.itextpdf.layout.element;
 
 import com.itextpdf.layout.property.Leading;
+import com.itextpdf.layout.property.Property;
 import com.lowagie.text.Rectangle;
 import com.lowagie.text.pdf.PdfPTable;
 
@@ -14,8 +15,6 @@ import java.util.List;
  * the column widths are shared out in proportion to the widths given.
  */
 public class Table {
-
-    private static final int LEADING = 33;
 
     private final float[] pointColumnWidths;
     private final List<Cell> cells = new ArrayList<>();
@@ -34,12 +33,12 @@ public class Table {
     }
 
     /**
-     * Only property 33, a Leading, is supported. It applies to the paragraphs of every cell,
+     * Only Property.LEADING, a Leading, is supported. It applies to the paragraphs of every cell,
      * including cells added before it was set, and overrides the leading set on the Document.
      */
     public void setProperty(int property, Object value) {
-        if (property != LEADING || !(value instanceof Leading)) {
-            throw new IllegalArgumentException("Only property 33 with a Leading is supported");
+        if (property != Property.LEADING || !(value instanceof Leading)) {
+            throw new IllegalArgumentException("Only Property.LEADING with a Leading is supported");
         }
         this.leading = (Leading) value;
     }

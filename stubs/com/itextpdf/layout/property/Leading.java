@@ -3,7 +3,7 @@
 package com.itextpdf.layout.property;
 
 /**
- * The distance from one baseline to the next, set as property 33 on a Document or a Table. Of
+ * The distance from one baseline to the next, set as Property.LEADING on a Document or a Table. Of
  * type MULTIPLIED, value is a factor of the font size (0.8f on 12 pt text gives 9.6 pt); of any
  * other type, value is the distance in points.
  */

@@ -164,7 +164,7 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
                 // Slabs: up to 10000 pays 0, up to 15000 pays 110, up to 25000 pays 130, up to
                 // 40000 pays 150, above that 200. Example: gtotal 32000 pays 150.
                 if (gtotal <= 10000) {
-                    proTax = 00;
+                    proTax = 0;
                 } else if (gtotal <= 15000) {
                     proTax = 110;
                 } else if (gtotal <= 25000) {

@@ -22,6 +22,7 @@ import com.itextpdf.layout.element.Cell;
 import com.itextpdf.layout.element.Paragraph;
 import com.itextpdf.layout.element.Table;
 import com.itextpdf.layout.property.Leading;
+import com.itextpdf.layout.property.Property;
 import com.itextpdf.layout.property.TextAlignment;
 
 import cynevik.in.salarystatement.ads.Admob;
@@ -235,8 +236,7 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
             // landscape height for the table.
             float topMargin = 15, rightMargin = 10, bottomMargin = 3, leftMargin = 10;
             document.setMargins(topMargin, rightMargin, bottomMargin, leftMargin);
-            // property 33 holds the leading
-            document.setProperty(33, (new Leading(Leading.MULTIPLIED, 0.8f)));
+            document.setProperty(Property.LEADING, new Leading(Leading.MULTIPLIED, 0.8f));
 
             // Sums are kept as ints and only the running sum is converted to float for printing.
             // Each value is read with getInt, so any fraction is dropped: 12345 prints as
@@ -279,7 +279,7 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
 
                 // Leading is set to 1x on the table, wider than the 0.8x set on the document.
                 // Setting it again on each row leaves the same value.
-                tableHead.setProperty(33, (new Leading(Leading.MULTIPLIED, 1f)));
+                tableHead.setProperty(Property.LEADING, new Leading(Leading.MULTIPLIED, 1f));
                 tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss1 + ". ").setTextAlignment(TextAlignment.CENTER)));
                 tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss2)));
                 tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss3).setTextAlignment(TextAlignment.RIGHT)));

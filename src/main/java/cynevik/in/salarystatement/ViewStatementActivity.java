@@ -22,6 +22,7 @@ import com.itextpdf.layout.element.Cell;
 import com.itextpdf.layout.element.Paragraph;
 import com.itextpdf.layout.element.Table;
 import com.itextpdf.layout.property.Leading;
+import com.itextpdf.layout.property.Property;
 import com.itextpdf.layout.property.TextAlignment;
 
 import cynevik.in.salarystatement.ads.Admob;
@@ -268,8 +269,7 @@ public class ViewStatementActivity extends AppCompatActivity {
             // Margins in order top, right, bottom, left.
             document.setMargins(15,10,3,10);
 
-            // 33 is the leading property
-            document.setProperty(33, new Leading(Leading.MULTIPLIED, 0.8f));
+            document.setProperty(Property.LEADING, new Leading(Leading.MULTIPLIED, 0.8f));
 
             for(rowCount = 0 ; rowCount < cursor3.getCount() ; rowCount++ ){
                 cursor3.moveToNext();
@@ -309,7 +309,7 @@ public class ViewStatementActivity extends AppCompatActivity {
 
                 // Table line height of 1 overrides the document's 0.8; setting it every pass has
                 // the same effect as setting it once.
-                table.setProperty(33, new Leading(Leading.MULTIPLIED, 1f));
+                table.setProperty(Property.LEADING, new Leading(Leading.MULTIPLIED, 1f));
 
                 table.addCell(new Cell(1, 1).add(new Paragraph(myCount+". ").setTextAlignment(TextAlignment.CENTER)));
                 table.addCell(new Cell(1, 1).add(new Paragraph(myMonth)));
