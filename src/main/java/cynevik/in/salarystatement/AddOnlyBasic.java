@@ -54,19 +54,19 @@ public class AddOnlyBasic extends AppCompatActivity implements View.OnClickListe
         bankDetails = new BankDetails();
         payMaster = new PayMaster();
 
-        editText1 =(EditText)findViewById(R.id.nameOnlyEditTextId);
-        editText2=(EditText)findViewById(R.id.teacherOnlyDateEditTextId);
-        editText3 =(EditText)findViewById(R.id.mobileOnlyEditTextId);
-        editText4 =(EditText)findViewById(R.id.daOnlyEditTextId);
-        editText5 =(EditText)findViewById(R.id.hraOnlyEditTextId);
-        editText6 =(EditText)findViewById(R.id.maOnlyEditTextId);
-        editText7 =(EditText)findViewById(R.id.pfOnlyEditTextId);
+        editText1 =findViewById(R.id.nameOnlyEditTextId);
+        editText2=findViewById(R.id.teacherOnlyDateEditTextId);
+        editText3 =findViewById(R.id.mobileOnlyEditTextId);
+        editText4 =findViewById(R.id.daOnlyEditTextId);
+        editText5 =findViewById(R.id.hraOnlyEditTextId);
+        editText6 =findViewById(R.id.maOnlyEditTextId);
+        editText7 =findViewById(R.id.pfOnlyEditTextId);
 
-        spinner1 =(Spinner) findViewById(R.id.teacherOnlySpinerId);
-        spinner2 =(Spinner) findViewById(R.id.basicOnlySpinerId);
+        spinner1 =findViewById(R.id.teacherOnlySpinerId);
+        spinner2 =findViewById(R.id.basicOnlySpinerId);
 
-        buttonDate = (Button)findViewById(R.id.teacherOnlyDatePickerButtonId);
-        saveButton = (Button)findViewById(R.id.onlySaveButtonId);
+        buttonDate = findViewById(R.id.teacherOnlyDatePickerButtonId);
+        saveButton = findViewById(R.id.onlySaveButtonId);
 
         desigList=getResources().getStringArray(R.array.designation_list);
         ArrayAdapter<String> designationAdapter = new ArrayAdapter<>(this,R.layout.sample_view,R.id.sampleTextViewId,desigList);

@@ -33,12 +33,12 @@ public class BankActivity extends AppCompatActivity {
         myDatabaseHelper = new MyDatabaseHelper(this);
         bankDetails = new BankDetails();
 
-        editText1 = (EditText) findViewById(R.id.bankNameEditTextId);
-        editText2 = (EditText) findViewById(R.id.branchNameEditTextId);
-        editText3 = (EditText) findViewById(R.id.ifcCodeEditTextId);
-        editText4 = (EditText) findViewById(R.id.accountNoEditTextId);
+        editText1 = findViewById(R.id.bankNameEditTextId);
+        editText2 = findViewById(R.id.branchNameEditTextId);
+        editText3 = findViewById(R.id.ifcCodeEditTextId);
+        editText4 = findViewById(R.id.accountNoEditTextId);
 
-        saveButton = (Button) findViewById(R.id.bankDetailsSaveButtonId);
+        saveButton = findViewById(R.id.bankDetailsSaveButtonId);
         saveButton.setOnClickListener(v -> {
 
             String bankName = editText1.getText().toString();

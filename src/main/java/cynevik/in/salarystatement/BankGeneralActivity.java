@@ -32,12 +32,12 @@ public class BankGeneralActivity extends AppCompatActivity {
         myDatabaseHelper = new MyDatabaseHelper(this);
         bankDetails = new BankDetails();
 
-        editText1 = (EditText) findViewById(R.id.bankNameEditTextId1);
-        editText2 = (EditText) findViewById(R.id.branchNameEditTextId1);
-        editText3 = (EditText) findViewById(R.id.ifcCodeEditTextId1);
-        editText4 = (EditText) findViewById(R.id.accountNoEditTextId1);
+        editText1 = findViewById(R.id.bankNameEditTextId1);
+        editText2 = findViewById(R.id.branchNameEditTextId1);
+        editText3 = findViewById(R.id.ifcCodeEditTextId1);
+        editText4 = findViewById(R.id.accountNoEditTextId1);
 
-        saveButton = (Button) findViewById(R.id.bankDetailsSaveButtonId1);
+        saveButton = findViewById(R.id.bankDetailsSaveButtonId1);
         saveButton.setOnClickListener(v -> {
 
             String bankName = editText1.getText().toString();

@@ -62,12 +62,12 @@ public class Delete2Activity extends AppCompatActivity {
         myDatabaseHelper = new MyDatabaseHelper(this);
         payPrimary = new PayPrimary();
 
-        allRecordButton=(Button)findViewById(R.id.deleteAll1ButtonId);
-        monthlyRecordButton=(Button)findViewById(R.id.deleteMonthlyData1ButtonId);
-        finanSpinner =(Spinner) findViewById(R.id.deleteSalaryFinanYear1SpinerId);
-        textView =(TextView)findViewById(R.id.deleteSalarydddd1TextViewId);
+        allRecordButton=findViewById(R.id.deleteAll1ButtonId);
+        monthlyRecordButton=findViewById(R.id.deleteMonthlyData1ButtonId);
+        finanSpinner =findViewById(R.id.deleteSalaryFinanYear1SpinerId);
+        textView =findViewById(R.id.deleteSalarydddd1TextViewId);
         deleteButton=findViewById(R.id.deleteInde1ButtonId);
-        salaryListView=(ListView)findViewById(R.id.deleteSalaryIndi1ListViewId);
+        salaryListView=findViewById(R.id.deleteSalaryIndi1ListViewId);
         // Inflated against the list with attachToRoot false so it gets list layout params. Added
         // as a header, it takes position 0 and shifts every salary row down by one.
         ViewGroup viewGroup=(ViewGroup)getLayoutInflater().inflate(R.layout.header1_layout,salaryListView,false);

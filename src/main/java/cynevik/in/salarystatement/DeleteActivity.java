@@ -188,7 +188,7 @@ public class DeleteActivity extends AppCompatActivity {
 // Set Icon
         alertDialogBuilder.setIcon(R.drawable.quesmak_alart);
 // Set the positive button with yes name Lambda OnClickListener method is use of DialogInterface interface.
-        alertDialogBuilder.setPositiveButton("Yes", (DialogInterface.OnClickListener) (dialog, which) -> {
+        alertDialogBuilder.setPositiveButton("Yes", (dialog, which) -> {
 
 
 
@@ -210,13 +210,13 @@ public class DeleteActivity extends AppCompatActivity {
 
         });
 // Set the Negative button with No name Lambda OnClickListener method is use of DialogInterface interface.
-        alertDialogBuilder.setNegativeButton("No", (DialogInterface.OnClickListener) (dialog, which) -> {
+        alertDialogBuilder.setNegativeButton("No", (dialog, which) -> {
 // If user click no then dialog box is canceled.
             dialog.cancel();
         });
         // An AlertDialog closes on any button press, so the empty Cancel listener and No both just
         // close it.
-        alertDialogBuilder.setNeutralButton("Cancel", (DialogInterface.OnClickListener) (dialog, which) -> {
+        alertDialogBuilder.setNeutralButton("Cancel", (dialog, which) -> {
 
         });
 // Create the Alert dialog
@@ -238,7 +238,7 @@ public class DeleteActivity extends AppCompatActivity {
 // Set Icon
         alertDialogBuilder.setIcon(R.drawable.quesmak_alart);
 // Set the positive button with yes name Lambda OnClickListener method is use of DialogInterface interface.
-        alertDialogBuilder.setPositiveButton("Yes", (DialogInterface.OnClickListener) (dialog, which) -> {
+        alertDialogBuilder.setPositiveButton("Yes", (dialog, which) -> {
 
             String  finyear=finanSpinner.getSelectedItem().toString();
             long r= myDatabaseHelper.deletePrimary(finyear);
@@ -253,11 +253,11 @@ public class DeleteActivity extends AppCompatActivity {
 
         });
 // Set the Negative button with No name Lambda OnClickListener method is use of DialogInterface interface.
-        alertDialogBuilder.setNegativeButton("No", (DialogInterface.OnClickListener) (dialog, which) -> {
+        alertDialogBuilder.setNegativeButton("No", (dialog, which) -> {
 // If user click no then dialog box is canceled.
             dialog.cancel();
         });
-        alertDialogBuilder.setNeutralButton("Cancel", (DialogInterface.OnClickListener) (dialog, which) -> {
+        alertDialogBuilder.setNeutralButton("Cancel", (dialog, which) -> {
 
         });
 // Create the Alert dialog

@@ -226,8 +226,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(DIST, dist);
         contentValues.put(PIN, pin);
         // SQLiteDatabase.insert returns the new row id, or -1 when the insert fails.
-        long result = dbase.insert(TEACHER_TABLE_NAME, null, contentValues);
-        return result;
+        return dbase.insert(TEACHER_TABLE_NAME, null, contentValues);
     }
 
 
@@ -244,8 +243,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(POST0, post1);
         contentValues.put(DIST0, dist1);
         contentValues.put(PIN0, pin1);
-        long result = dbase.insert(EMPLOYEE_TABLE_NAME, null, contentValues);
-        return result;
+        return dbase.insert(EMPLOYEE_TABLE_NAME, null, contentValues);
     }
 
 
@@ -260,8 +258,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(DISTRICT_TOWN, town);
         contentValues.put(CIRCLE_NAME, circle);
         contentValues.put(STATE, state);
-        long result = dbase.insert(SCHOOL_TABLE_NAME, null, contentValues);
-        return result;
+        return dbase.insert(SCHOOL_TABLE_NAME, null, contentValues);
     }
 
     //Insert Data in Table Bank
@@ -272,8 +269,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(BRANCH_NAME, branch);
         contentValues.put(IFC_CODE, ifc);
         contentValues.put(ACCOUNT_NO, accnt);
-        long result = dbase.insert(BANK_TABLE_NAME, null, contentValues);
-        return result;
+        return dbase.insert(BANK_TABLE_NAME, null, contentValues);
     }
 
     //Insert Data in Table Pay Master
@@ -285,8 +281,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         contentValues.put(HRA, hra);
         contentValues.put(MA, ma);
         contentValues.put(PF, pf);
-        long result = dbase.insert(PAY_MASTER_TABLE_NAME, null, contentValues);
-        return result;
+        return dbase.insert(PAY_MASTER_TABLE_NAME, null, contentValues);
     }
 
 // Insert Data in Table Pay Primary
@@ -309,8 +304,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         cv.put(PROFESONAL_TAX,pp.getProfesonalTax());
         cv.put(NET_TOTAL,pp.getNetTotal());
 
-        long result = dbase.insert(PAY_PRIMARY_TABLE_NAME,null,cv);
-        return result;
+        return dbase.insert(PAY_PRIMARY_TABLE_NAME,null,cv);
     }
 
 
@@ -320,14 +314,12 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
      */
     public Cursor displayAllPayMasterData() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        Cursor c = dbase.rawQuery(SELECT_ALL3, null);
-        return c;
+        return dbase.rawQuery(SELECT_ALL3, null);
     }
 
     public Cursor viewStatement() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        Cursor c = dbase.rawQuery(SELECT_ALL4, null);
-        return c;
+        return dbase.rawQuery(SELECT_ALL4, null);
     }
 
 
@@ -359,8 +351,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase dbase = this.getReadableDatabase();
         String[] columns = {SL_NO, FINANCIAL_YEAR, MONTH, BASIC_PAY, DA_PAY, HRA_PAY, MA_PAY, BONUS_PAY, AREAR_PAY, GRAND_TOTAL, PROVIDENT_FUND, PROFESONAL_TAX, NET_TOTAL};
         String[] selectionArgs = {fyear, mname};
-        Cursor c = dbase.query(PAY_PRIMARY_TABLE_NAME, columns, FINANCIAL_YEAR + " = ?" + " AND " + MONTH + " = ?", selectionArgs, null, null, null, null);
-        return c;
+        return dbase.query(PAY_PRIMARY_TABLE_NAME, columns, FINANCIAL_YEAR + " = ?" + " AND " + MONTH + " = ?", selectionArgs, null, null, null, null);
     }
 
     /**
@@ -378,8 +369,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         String[] fromField = new String[]{SL_NO, MONTH};
         int[] toView = new int[]{R.id.idTextViewId,R.id.monthTextViewId};
 
-        SimpleCursorAdapter adapter = new SimpleCursorAdapter(context, R.layout.single_item, c, fromField, toView);
-        return adapter;
+        return new SimpleCursorAdapter(context, R.layout.single_item, c, fromField, toView);
 
     }
     /**
@@ -413,35 +403,30 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
 
     public Cursor displayStatement(String fy) {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        Cursor c = dbase.query(PAY_PRIMARY_TABLE_NAME,new String[]{SL_NO,FINANCIAL_YEAR,MONTH,BASIC_PAY,DA_PAY,HRA_PAY,MA_PAY,BONUS_PAY,
+        return dbase.query(PAY_PRIMARY_TABLE_NAME,new String[]{SL_NO,FINANCIAL_YEAR,MONTH,BASIC_PAY,DA_PAY,HRA_PAY,MA_PAY,BONUS_PAY,
                         AREAR_PAY,GRAND_TOTAL,PROVIDENT_FUND,PROFESONAL_TAX,NET_TOTAL},
                 FINANCIAL_YEAR + " = ?", new String[]{fy},null,null,null,null );
-        return c;
     }
 
 
     public Cursor viewSchool() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        Cursor c = dbase.rawQuery(SELECT_ALL1, null);
-        return c;
+        return dbase.rawQuery(SELECT_ALL1, null);
     }
 
     public Cursor viewTeacher() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        Cursor c = dbase.rawQuery(SELECT_ALL, null);
-        return c;
+        return dbase.rawQuery(SELECT_ALL, null);
     }
 
     public Cursor viewEmpolyee() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        Cursor c = dbase.rawQuery(SELECT_ALL0, null);
-        return c;
+        return dbase.rawQuery(SELECT_ALL0, null);
     }
 
     public Cursor viewBank() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        Cursor c = dbase.rawQuery(SELECT_ALL2, null);
-        return c;
+        return dbase.rawQuery(SELECT_ALL2, null);
     }
 
     //Update Data in Table Pay Master
@@ -565,43 +550,37 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     public int deleteTeacher()      //argument whereClause is missing so all data are deleted
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
-        int x = dbase.delete(TEACHER_TABLE_NAME, null, null);//args not passed
-        return x;
+        return dbase.delete(TEACHER_TABLE_NAME, null, null);//args not passed
     }
 
     public int deleteEmployee()      //argument whereClause is missing so all data are deleted
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
-        int x = dbase.delete(EMPLOYEE_TABLE_NAME, null, null);//args not passed
-        return x;
+        return dbase.delete(EMPLOYEE_TABLE_NAME, null, null);//args not passed
     }
 
     public int deleteSchool()      //argument whereClause is missing so all data are deleted
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
-        int x = dbase.delete(SCHOOL_TABLE_NAME, null, null);//args not passed
-        return x;
+        return dbase.delete(SCHOOL_TABLE_NAME, null, null);//args not passed
     }
 
     public int deleteBank()      //argument whereClause is missing so all data are deleted
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
-        int x = dbase.delete(BANK_TABLE_NAME, null, null);//args not passed
-        return x;
+        return dbase.delete(BANK_TABLE_NAME, null, null);//args not passed
     }
 
     public int deleteMaster()      //argument whereClause is missing so all data are deleted
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
-        int x = dbase.delete(PAY_MASTER_TABLE_NAME, null, null);//args not passed
-        return x;
+        return dbase.delete(PAY_MASTER_TABLE_NAME, null, null);//args not passed
     }
 
     public int deletePrimaryAll()      //argument whereClause is missing so all data are deleted
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
-        int x = dbase.delete(PAY_PRIMARY_TABLE_NAME, null, null);//args not passed
-        return x;
+        return dbase.delete(PAY_PRIMARY_TABLE_NAME, null, null);//args not passed
     }
 
     /**
@@ -611,8 +590,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
 
-        int x = dbase.delete(PAY_PRIMARY_TABLE_NAME, FINANCIAL_YEAR + " = ?", new String[]{fyear});
-        return x;
+        return dbase.delete(PAY_PRIMARY_TABLE_NAME, FINANCIAL_YEAR + " = ?", new String[]{fyear});
     }
 
     /**
@@ -622,8 +600,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
 
-        int x = dbase.delete(PAY_PRIMARY_TABLE_NAME, SL_NO + " = ?", new String[]{String.valueOf(num)});
-        return x;
+        return dbase.delete(PAY_PRIMARY_TABLE_NAME, SL_NO + " = ?", new String[]{String.valueOf(num)});
     }
 
 
@@ -632,8 +609,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase dbase = this.getWritableDatabase();
         // ""+slno turns a null argument into the text "null", which matches no sl_no instead of
         // binding a null argument.
-        int x = dbase.delete(PAY_PRIMARY_TABLE_NAME, SL_NO +"=?",new String[] {""+ slno});
-        return x;
+        return dbase.delete(PAY_PRIMARY_TABLE_NAME, SL_NO +"=?",new String[] {""+ slno});
     }
 
 

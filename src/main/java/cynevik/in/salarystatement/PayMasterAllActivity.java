@@ -29,12 +29,12 @@ public class PayMasterAllActivity extends AppCompatActivity {
 
         payMaster=new PayMaster();
 //idfind
-        editText1=(EditText)findViewById(R.id.basicGenEditTextId1);
-        editText2=(EditText)findViewById(R.id.daGenEditTextId1);
-        editText3=(EditText)findViewById(R.id.hraGenEditTextId1);
-        editText4=(EditText)findViewById(R.id.maGenEditTextId1);
-        editText5=(EditText)findViewById(R.id.pfGenEditTextId1);
-        saveButton=(Button)findViewById(R.id.payGenMasterSaveButtonId1);
+        editText1=findViewById(R.id.basicGenEditTextId1);
+        editText2=findViewById(R.id.daGenEditTextId1);
+        editText3=findViewById(R.id.hraGenEditTextId1);
+        editText4=findViewById(R.id.maGenEditTextId1);
+        editText5=findViewById(R.id.pfGenEditTextId1);
+        saveButton=findViewById(R.id.payGenMasterSaveButtonId1);
 
         //click on button save
         saveButton.setOnClickListener(view -> {

@@ -34,12 +34,12 @@ public class PayMusterActivity extends AppCompatActivity {
 
         payMaster=new PayMaster();
 //idfind
-        primaryBasicSpinner=(Spinner)findViewById(R.id.basicSpinnerId);
-        editText2=(EditText)findViewById(R.id.daEditTextId);
-        editText3=(EditText)findViewById(R.id.hraEditTextId);
-        editText4=(EditText)findViewById(R.id.maEditTextId);
-        editText5=(EditText)findViewById(R.id.pfEditTextId);
-        saveButton=(Button)findViewById(R.id.payMasterSaveButtonId);
+        primaryBasicSpinner=findViewById(R.id.basicSpinnerId);
+        editText2=findViewById(R.id.daEditTextId);
+        editText3=findViewById(R.id.hraEditTextId);
+        editText4=findViewById(R.id.maEditTextId);
+        editText5=findViewById(R.id.pfEditTextId);
+        saveButton=findViewById(R.id.payMasterSaveButtonId);
         editText2.setVisibility(View.INVISIBLE);
         editText3.setVisibility(View.INVISIBLE);
         editText4.setVisibility(View.INVISIBLE);

@@ -63,18 +63,18 @@ public class PayPrimaryActivity extends AppCompatActivity {
 
 
         //idfind
-        daTextView=(TextView)findViewById(R.id.daTextBoxId);
-        hraTextView=(TextView)findViewById(R.id.hraTextBoxId);
+        daTextView=findViewById(R.id.daTextBoxId);
+        hraTextView=findViewById(R.id.hraTextBoxId);
 
-        finanSpinner=(Spinner)findViewById(R.id.finanYearSpinerId);
-        monthSpinner=(Spinner)findViewById(R.id.monthSpinerId);
-        primaryBasicSpinner=(Spinner)findViewById(R.id.primaryBasicSpinnerId);
+        finanSpinner=findViewById(R.id.finanYearSpinerId);
+        monthSpinner=findViewById(R.id.monthSpinerId);
+        primaryBasicSpinner=findViewById(R.id.primaryBasicSpinnerId);
 
-        editText1=(EditText)findViewById(R.id.bonusEditTextId);
-        editText2=(EditText)findViewById(R.id.arearEditTextId);
+        editText1=findViewById(R.id.bonusEditTextId);
+        editText2=findViewById(R.id.arearEditTextId);
 
-        saveButton=(Button)findViewById(R.id.payPrimarySaveButtonId);
-        textView=(TextView)findViewById(R.id.musterDataSlNoTextViewId);
+        saveButton=findViewById(R.id.payPrimarySaveButtonId);
+        textView=findViewById(R.id.musterDataSlNoTextViewId);
         daTextView.setVisibility(View.INVISIBLE);
         hraTextView.setVisibility(View.INVISIBLE);
         textView.setVisibility(View.INVISIBLE);
@@ -86,7 +86,7 @@ public class PayPrimaryActivity extends AppCompatActivity {
 
 
         //salary list with header
-        salaryListView=(ListView)findViewById(R.id.addSalaryIndiListViewId);
+        salaryListView=findViewById(R.id.addSalaryIndiListViewId);
         ViewGroup headerView=(ViewGroup) getLayoutInflater().inflate(R.layout.header_layout,salaryListView,false);
         salaryListView.addHeaderView(headerView);
 

@@ -31,7 +31,7 @@ public class PayPrimaryAdapter extends ArrayAdapter<PayPrimary> {
         @SuppressLint("ViewHolder") View listViewItem=layoutInflater.inflate(R.layout.sample_view,null,true);
 
         PayPrimary payPrimary=payPrimaryList.get(position);
-        TextView textView=(TextView)listViewItem.findViewById(R.id.sampleTextViewId);
+        TextView textView=listViewItem.findViewById(R.id.sampleTextViewId);
         textView.setText(payPrimary.getMonthName());
         return listViewItem;
     }

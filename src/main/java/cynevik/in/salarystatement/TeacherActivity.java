@@ -63,7 +63,7 @@ public class TeacherActivity extends AppCompatActivity implements View.OnClickLi
         spinner=findViewById(R.id.teacherSpinerId);
         buttonDate=findViewById(R.id.teacherDatePickerButtonId);
 
-        saveButton =(Button)findViewById(R.id.teacherSaveButtonId);
+        saveButton =findViewById(R.id.teacherSaveButtonId);
         saveButton.setOnClickListener(view -> {
 
             String op1=editText1.getText().toString();

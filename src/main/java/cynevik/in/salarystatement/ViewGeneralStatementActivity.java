@@ -182,10 +182,10 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
             Toast.makeText(getApplicationContext(), "Data Not Found in database", Toast.LENGTH_LONG).show();
             return false;
         }
-        String bankName = (cursorBank.getString(1));
-        String branchName = (cursorBank.getString(2));
-        String ifcCode = (cursorBank.getString(3));
-        String accountNo = (cursorBank.getString(4));
+        String bankName = cursorBank.getString(1);
+        String branchName = cursorBank.getString(2);
+        String ifcCode = cursorBank.getString(3);
+        String accountNo = cursorBank.getString(4);
         cursorBank.close();
 
         Paragraph s7 = new Paragraph("Bank Name :  " + bankName + "  Branch Name:  " + branchName + "  IFC Code :  " + ifcCode + "   Account No :  " + accountNo)
@@ -262,19 +262,19 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
                 String ss8 = String.format("%.2f", (float) cursorShowdata.getInt(8));
                 int ss9 = cursorShowdata.getInt(9);
                 grandTotalS = grandTotalS + ss9;
-                grandTotalF = (float) grandTotalS;
+                grandTotalF = grandTotalS;
                 String ss10 = String.format("%.2f", (float) ss9);
                 int ss11 = cursorShowdata.getInt(10);
                 pfS = pfS + ss11;
-                pfF = (float) pfS;
+                pfF = pfS;
                 String ss12 = String.format("%.2f", (float) ss11);
                 int ss13 = cursorShowdata.getInt(11);
                 ptS = ptS + ss13;
-                ptF = (float) ptS;
+                ptF = ptS;
                 String ss14 = String.format("%.2f", (float) ss13);
                 int ss15 = cursorShowdata.getInt(12);
                 netTotalS = netTotalS + ss15;
-                netTotalF = (float) netTotalS;
+                netTotalF = netTotalS;
                 String ss16 = String.format("%.2f", (float) ss15);
 
                 // Leading is set to 1x on the table, wider than the 0.8x set on the document.

@@ -65,10 +65,10 @@ public class ViewStatementActivity extends AppCompatActivity {
         myDatabaseHelper = new MyDatabaseHelper(this);
 
 
-        finanSpinner = (Spinner) findViewById(R.id.viewStateFinanYearSpinerId);
+        finanSpinner = findViewById(R.id.viewStateFinanYearSpinerId);
 
-        button = (Button) findViewById( R.id.statementButtonId );
-        pdfView = (PDFView) findViewById(R.id.pdfviewId);
+        button = findViewById( R.id.statementButtonId );
+        pdfView = findViewById(R.id.pdfviewId);
 
         finanYear = getResources().getStringArray(R.array.finanyear_list);
         ArrayAdapter<String> arrayAdapter = new ArrayAdapter<>( this, R.layout.sample_view, R.id.sampleTextViewId, finanYear );
