@@ -44,18 +44,18 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     private static final String DIST = "dist_name";
     private static final String PIN = "pin_code";
 
-    private static final String ID0 = "_id";
-    private static final String NAME0 = "name";
-    private static final String BIRTHDATE0 = "birth_date";
-    private static final String MOBILE0 = "mobile_no";
-    private static final String EMAIL0 = "email_id";
-    private static final String PAN0 = "pan_no";
-    private static final String VILL0 = "vill_town";
-    private static final String POST0 = "post_office";
-    private static final String DIST0 = "dist_name";
-    private static final String PIN0 = "pin_code";
+    private static final String EMPLOYEE_ID = "_id";
+    private static final String EMPLOYEE_NAME = "name";
+    private static final String EMPLOYEE_BIRTHDATE = "birth_date";
+    private static final String EMPLOYEE_MOBILE = "mobile_no";
+    private static final String EMPLOYEE_EMAIL = "email_id";
+    private static final String EMPLOYEE_PAN = "pan_no";
+    private static final String EMPLOYEE_VILL = "vill_town";
+    private static final String EMPLOYEE_POST = "post_office";
+    private static final String EMPLOYEE_DIST = "dist_name";
+    private static final String EMPLOYEE_PIN = "pin_code";
 
-    private static final String ID1 = "_id";
+    private static final String SCHOOL_ID = "_id";
     private static final String DISE_CODE = "dise_code";
     private static final String SCHOOL_NAME = "school_name";
     private static final String SCHOOL_DISTRICT = "school_district";
@@ -63,13 +63,13 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     private static final String CIRCLE_NAME = "circle_name";
     private static final String STATE = "state_name";
 
-    private static final String ID2 = "_id";
+    private static final String BANK_ID = "_id";
     private static final String BANK_NAME = "bank_name";
     private static final String BRANCH_NAME = "branch_name";
     private static final String IFC_CODE = "ifc_code";
     private static final String ACCOUNT_NO = "account_no";
 
-    private static final String ID3 = "_id";
+    private static final String PAY_MASTER_ID = "_id";
     private static final String BASIC = "basic_salary";
     private static final String DA = "d_a";
     private static final String HRA = "hr_a";
@@ -100,66 +100,66 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
      * SQLite does not enforce VARCHAR lengths, so VARCHAR(20) or VARCHAR(255) columns still accept
      * longer text.
      */
-    private static final String CREATE_TABLE = "CREATE TABLE " + TEACHER_TABLE_NAME + "(" + ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+    private static final String CREATE_TEACHER_TABLE = "CREATE TABLE " + TEACHER_TABLE_NAME + "(" + ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
             NAME + " VARCHAR(255), " + DESIGNATION + " VARCHAR(255), " + BIRTHDATE + " TEXT, " + MOBILE + " VARCHAR(20), " +
             EMAIL + " VARCHAR(255), " + PAN + " VARCHAR(255), " + VILL + " VARCHAR(255), " + POST + " VARCHAR(255), " +
             DIST + " VARCHAR(255), " + PIN + " VARCHAR(255) );";
 
-    private static final String SELECT_ALL = "SELECT * FROM " + TEACHER_TABLE_NAME;
+    private static final String SELECT_ALL_TEACHER = "SELECT * FROM " + TEACHER_TABLE_NAME;
 
-    private static final String SELECT_ALL0 = "SELECT * FROM " + EMPLOYEE_TABLE_NAME;
+    private static final String SELECT_ALL_EMPLOYEE = "SELECT * FROM " + EMPLOYEE_TABLE_NAME;
 
-    private static final String SELECT_ALL1 = "SELECT * FROM " + SCHOOL_TABLE_NAME;
+    private static final String SELECT_ALL_SCHOOL = "SELECT * FROM " + SCHOOL_TABLE_NAME;
 
-    private static final String SELECT_ALL2 = "SELECT * FROM " + BANK_TABLE_NAME;
+    private static final String SELECT_ALL_BANK = "SELECT * FROM " + BANK_TABLE_NAME;
 
-    private static final String SELECT_ALL3 = "SELECT * FROM " + PAY_MASTER_TABLE_NAME;
+    private static final String SELECT_ALL_PAY_MASTER = "SELECT * FROM " + PAY_MASTER_TABLE_NAME;
 
-    private static final String SELECT_ALL4 = "SELECT * FROM " + PAY_PRIMARY_TABLE_NAME;
+    private static final String SELECT_ALL_PAY_PRIMARY = "SELECT * FROM " + PAY_PRIMARY_TABLE_NAME;
 
-    private static final String DROP_TABLE = "DROP TABLE IF EXISTS " + TEACHER_TABLE_NAME;
+    private static final String DROP_TEACHER_TABLE = "DROP TABLE IF EXISTS " + TEACHER_TABLE_NAME;
 
-    private static final String CREATE_TABLE0 = "CREATE TABLE " + EMPLOYEE_TABLE_NAME + "(" + ID0 + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
-            NAME0 + " VARCHAR(255), " + BIRTHDATE0 + " TEXT, " + MOBILE0 + " VARCHAR(20), " +
-            EMAIL0 + " VARCHAR(255), " + PAN0 + " VARCHAR(255), " + VILL0 + " VARCHAR(255), " + POST0 + " VARCHAR(255), " +
-            DIST0 + " VARCHAR(255), " + PIN0 + " VARCHAR(255) );";
+    private static final String CREATE_EMPLOYEE_TABLE = "CREATE TABLE " + EMPLOYEE_TABLE_NAME + "(" + EMPLOYEE_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+            EMPLOYEE_NAME + " VARCHAR(255), " + EMPLOYEE_BIRTHDATE + " TEXT, " + EMPLOYEE_MOBILE + " VARCHAR(20), " +
+            EMPLOYEE_EMAIL + " VARCHAR(255), " + EMPLOYEE_PAN + " VARCHAR(255), " + EMPLOYEE_VILL + " VARCHAR(255), " + EMPLOYEE_POST + " VARCHAR(255), " +
+            EMPLOYEE_DIST + " VARCHAR(255), " + EMPLOYEE_PIN + " VARCHAR(255) );";
 
-    private static final String DROP_TABLE0 = "DROP TABLE IF EXISTS " + EMPLOYEE_TABLE_NAME;
+    private static final String DROP_EMPLOYEE_TABLE = "DROP TABLE IF EXISTS " + EMPLOYEE_TABLE_NAME;
 
     /**
      * dise_code has INTEGER affinity, so text that looks numeric is stored as an integer. For
      * example, leading zeros in "00123" are lost and it reads back as 123.
      */
-    private static final String CREATE_TABLE1 = "CREATE TABLE " + SCHOOL_TABLE_NAME + "(" + ID1 + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+    private static final String CREATE_SCHOOL_TABLE = "CREATE TABLE " + SCHOOL_TABLE_NAME + "(" + SCHOOL_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
             DISE_CODE + " INTEGER, " + SCHOOL_NAME + " VARCHAR(25), " + SCHOOL_DISTRICT + " VARCHAR(255), " +
             DISTRICT_TOWN + " VARCHAR(255), " + CIRCLE_NAME + " VARCHAR(255), " + STATE + " VARCHAR(255) );";
 
-    private static final String DROP_TABLE1 = "DROP TABLE IF EXISTS " + SCHOOL_TABLE_NAME;
+    private static final String DROP_SCHOOL_TABLE = "DROP TABLE IF EXISTS " + SCHOOL_TABLE_NAME;
 
-    private static final String CREATE_TABLE2 = "CREATE TABLE " + BANK_TABLE_NAME + "(" + ID2 + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+    private static final String CREATE_BANK_TABLE = "CREATE TABLE " + BANK_TABLE_NAME + "(" + BANK_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
             BANK_NAME + " VARCHAR(25), " + BRANCH_NAME + " VARCHAR(255), " + IFC_CODE + " VARCHAR(20), " + ACCOUNT_NO + " VARCHAR(255) );";
 
-    private static final String DROP_TABLE2 = "DROP TABLE IF EXISTS " + BANK_TABLE_NAME;
+    private static final String DROP_BANK_TABLE = "DROP TABLE IF EXISTS " + BANK_TABLE_NAME;
 
     /**
      * Pay amounts are stored as TEXT, so SQL comparison or ORDER BY on them is textual ("900"
      * sorts after "1000"). Do arithmetic in Java.
      */
-    private static final String CREATE_TABLE3 = "CREATE TABLE " + PAY_MASTER_TABLE_NAME + "(" + ID3 + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+    private static final String CREATE_PAY_MASTER_TABLE = "CREATE TABLE " + PAY_MASTER_TABLE_NAME + "(" + PAY_MASTER_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
             BASIC + " TEXT, " + DA + " TEXT, " + HRA + " TEXT, " + MA + " TEXT, " + PF + " TEXT );";
 
-    private static final String DROP_TABLE3 = "DROP TABLE IF EXISTS " + PAY_MASTER_TABLE_NAME;
+    private static final String DROP_PAY_MASTER_TABLE = "DROP TABLE IF EXISTS " + PAY_MASTER_TABLE_NAME;
 
     /**
      * pay_primary is keyed by sl_no, not _id. Every pay_primary update and single-row delete below
      * filters on sl_no.
      */
-    private static final String CREATE_TABLE4 = "CREATE TABLE " + PAY_PRIMARY_TABLE_NAME + "(" + SL_NO + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
+    private static final String CREATE_PAY_PRIMARY_TABLE = "CREATE TABLE " + PAY_PRIMARY_TABLE_NAME + "(" + SL_NO + " INTEGER PRIMARY KEY AUTOINCREMENT, " +
             FINANCIAL_YEAR + " VARCHAR(25), " + MONTH + " VARCHAR(255), " + BASIC_PAY + " TEXT, " + DA_PAY + " TEXT, " + HRA_PAY + " TEXT, " +
             MA_PAY + " TEXT, " + BONUS_PAY + " TEXT, " + AREAR_PAY + " TEXT, " + GRAND_TOTAL + " TEXT, " + PROVIDENT_FUND + " TEXT, " +
             PROFESONAL_TAX + " TEXT, " + NET_TOTAL + " TEXT );";
 
-    private static final String DROP_TABLE4 = "DROP TABLE IF EXISTS " + PAY_PRIMARY_TABLE_NAME;
+    private static final String DROP_PAY_PRIMARY_TABLE = "DROP TABLE IF EXISTS " + PAY_PRIMARY_TABLE_NAME;
 
     public MyDatabaseHelper(Context ctx) {
         // The context is kept for the toasts and for building SimpleCursorAdapter in
@@ -174,17 +174,17 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         // only report progress.
         try {
             Toast.makeText(context, "Create Table is called", Toast.LENGTH_LONG).show();
-            db.execSQL(CREATE_TABLE);
+            db.execSQL(CREATE_TEACHER_TABLE);
             Toast.makeText(context, "Create Table is called", Toast.LENGTH_LONG).show();
-            db.execSQL(CREATE_TABLE0);
+            db.execSQL(CREATE_EMPLOYEE_TABLE);
             Toast.makeText(context, "One Table is Created", Toast.LENGTH_LONG).show();
-            db.execSQL(CREATE_TABLE1);
+            db.execSQL(CREATE_SCHOOL_TABLE);
             Toast.makeText(context, "Two Table is Created", Toast.LENGTH_LONG).show();
-            db.execSQL(CREATE_TABLE2);
+            db.execSQL(CREATE_BANK_TABLE);
             Toast.makeText(context, "Three Table is Created", Toast.LENGTH_LONG).show();
-            db.execSQL(CREATE_TABLE3);
+            db.execSQL(CREATE_PAY_MASTER_TABLE);
             Toast.makeText(context, "Four Table is Created", Toast.LENGTH_LONG).show();
-            db.execSQL(CREATE_TABLE4);
+            db.execSQL(CREATE_PAY_PRIMARY_TABLE);
             Toast.makeText(context, "Five Table is Created", Toast.LENGTH_LONG).show();
         } catch (Exception e) {
             Toast.makeText(context, "Exception :  " + e, Toast.LENGTH_LONG).show();
@@ -192,17 +192,17 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase db, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
         try {
             Toast.makeText(context, "One Upgrade is called", Toast.LENGTH_LONG).show();
             // IF EXISTS lets the upgrade continue even when an earlier onCreate stopped before
             // making every table.
-            db.execSQL(DROP_TABLE);
-            db.execSQL(DROP_TABLE0);
-            db.execSQL(DROP_TABLE1);
-            db.execSQL(DROP_TABLE2);
-            db.execSQL(DROP_TABLE3);
-            db.execSQL(DROP_TABLE4);
+            db.execSQL(DROP_TEACHER_TABLE);
+            db.execSQL(DROP_EMPLOYEE_TABLE);
+            db.execSQL(DROP_SCHOOL_TABLE);
+            db.execSQL(DROP_BANK_TABLE);
+            db.execSQL(DROP_PAY_MASTER_TABLE);
+            db.execSQL(DROP_PAY_PRIMARY_TABLE);
             // Recreating through onCreate keeps the fresh-install schema and the upgraded schema
             // identical.
             onCreate(db);
@@ -231,18 +231,18 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
 
 
     //Insert Data in Table Employee
-    public long insertEmployee(String name1, String birthdate1, String mobile1, String email1, String pan1, String vill1, String post1, String dist1, String pin1) {
+    public long insertEmployee(String name, String birthdate, String mobile, String email, String pan, String vill, String post, String dist, String pin) {
         SQLiteDatabase dbase = this.getWritableDatabase();
         ContentValues contentValues = new ContentValues();
-        contentValues.put(NAME0, name1);
-        contentValues.put(BIRTHDATE0, birthdate1);
-        contentValues.put(MOBILE0, mobile1);
-        contentValues.put(EMAIL0, email1);
-        contentValues.put(PAN0, pan1);
-        contentValues.put(VILL0, vill1);
-        contentValues.put(POST0, post1);
-        contentValues.put(DIST0, dist1);
-        contentValues.put(PIN0, pin1);
+        contentValues.put(EMPLOYEE_NAME, name);
+        contentValues.put(EMPLOYEE_BIRTHDATE, birthdate);
+        contentValues.put(EMPLOYEE_MOBILE, mobile);
+        contentValues.put(EMPLOYEE_EMAIL, email);
+        contentValues.put(EMPLOYEE_PAN, pan);
+        contentValues.put(EMPLOYEE_VILL, vill);
+        contentValues.put(EMPLOYEE_POST, post);
+        contentValues.put(EMPLOYEE_DIST, dist);
+        contentValues.put(EMPLOYEE_PIN, pin);
         return dbase.insert(EMPLOYEE_TABLE_NAME, null, contentValues);
     }
 
@@ -314,12 +314,12 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
      */
     public Cursor displayAllPayMasterData() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        return dbase.rawQuery(SELECT_ALL3, null);
+        return dbase.rawQuery(SELECT_ALL_PAY_MASTER, null);
     }
 
     public Cursor viewStatement() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        return dbase.rawQuery(SELECT_ALL4, null);
+        return dbase.rawQuery(SELECT_ALL_PAY_PRIMARY, null);
     }
 
 
@@ -347,7 +347,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
      * Same filter as showSalaryId, but returns every pay column as an open cursor the caller must
      * close.
      */
-    public Cursor viewStatement1(String fyear, String mname) {
+    public Cursor viewMonthStatement(String fyear, String mname) {
         SQLiteDatabase dbase = this.getReadableDatabase();
         String[] columns = {SL_NO, FINANCIAL_YEAR, MONTH, BASIC_PAY, DA_PAY, HRA_PAY, MA_PAY, BONUS_PAY, AREAR_PAY, GRAND_TOTAL, PROVIDENT_FUND, PROFESONAL_TAX, NET_TOTAL};
         String[] selectionArgs = {fyear, mname};
@@ -378,7 +378,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
      */
     public ArrayList<PayPrimary>displayMonth(String fy)
     {
-        ArrayList<PayPrimary>AL = new ArrayList<>();
+        ArrayList<PayPrimary>payPrimaryList = new ArrayList<>();
         SQLiteDatabase dbase = this.getReadableDatabase();
         Cursor c = dbase.query(PAY_PRIMARY_TABLE_NAME,new String[]{SL_NO,FINANCIAL_YEAR,MONTH,BASIC_PAY,DA_PAY,HRA_PAY,MA_PAY,BONUS_PAY,
                 AREAR_PAY,GRAND_TOTAL,PROVIDENT_FUND,PROFESONAL_TAX,NET_TOTAL},
@@ -394,10 +394,10 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
 
             // The year comes from the argument, which equals the row's value because of the
             // filter.
-            AL.add(new PayPrimary(slno,fy,monthName));
+            payPrimaryList.add(new PayPrimary(slno,fy,monthName));
         }
         c.close();
-        return AL;
+        return payPrimaryList;
 
     }
 
@@ -411,22 +411,22 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
 
     public Cursor viewSchool() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        return dbase.rawQuery(SELECT_ALL1, null);
+        return dbase.rawQuery(SELECT_ALL_SCHOOL, null);
     }
 
     public Cursor viewTeacher() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        return dbase.rawQuery(SELECT_ALL, null);
+        return dbase.rawQuery(SELECT_ALL_TEACHER, null);
     }
 
     public Cursor viewEmpolyee() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        return dbase.rawQuery(SELECT_ALL0, null);
+        return dbase.rawQuery(SELECT_ALL_EMPLOYEE, null);
     }
 
     public Cursor viewBank() {
         SQLiteDatabase dbase = this.getReadableDatabase();
-        return dbase.rawQuery(SELECT_ALL2, null);
+        return dbase.rawQuery(SELECT_ALL_BANK, null);
     }
 
     //Update Data in Table Pay Master
@@ -434,7 +434,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
         SQLiteDatabase dbase = this.getWritableDatabase();
         ContentValues CV = new ContentValues();
         // _id is set to the same id used in the WHERE clause, so the key never changes.
-        CV.put(ID3, id);
+        CV.put(PAY_MASTER_ID, id);
         CV.put(BASIC, basicSalary);
         CV.put(DA, da);
         CV.put(HRA, hra);
@@ -444,11 +444,11 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     }
 
     //Update Data in Table Pay Master
-    public boolean updateMasterData1(String id, String basicSalary) {
+    public boolean updateMasterBasic(String id, String basicSalary) {
         SQLiteDatabase dbase = this.getWritableDatabase();
         ContentValues CV = new ContentValues();
         // Only basic_salary changes. The other pay_master columns keep their values.
-        CV.put(ID3, id);
+        CV.put(PAY_MASTER_ID, id);
         CV.put(BASIC, basicSalary);
 
         return dbase.update(PAY_MASTER_TABLE_NAME, CV, "_id = ?", new String[]{id}) > 0;
@@ -483,7 +483,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     public boolean updateBankData(String id, String bank, String branch, String ifc, String accnt) {
         SQLiteDatabase dbase = this.getWritableDatabase();
         ContentValues CV = new ContentValues();
-        CV.put(ID2, id);
+        CV.put(BANK_ID, id);
         CV.put(BANK_NAME, bank);
         CV.put(BRANCH_NAME, branch);
         CV.put(IFC_CODE, ifc);
@@ -496,7 +496,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     public boolean updateSchoolData(String id, String dise, String school, String district, String town, String circle, String state) {
         SQLiteDatabase dbase = this.getWritableDatabase();
         ContentValues CV = new ContentValues();
-        CV.put(ID1, id);
+        CV.put(SCHOOL_ID, id);
         CV.put(DISE_CODE, dise);
         CV.put(SCHOOL_NAME, school);
         CV.put(SCHOOL_DISTRICT, district);
@@ -530,16 +530,16 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
                                       String email, String pan, String vill, String post, String dist, String pin) {
         SQLiteDatabase dbase = this.getWritableDatabase();
         ContentValues CV = new ContentValues();
-        CV.put(ID0, id);
-        CV.put(NAME0, name);
-        CV.put(BIRTHDATE0, birthdate);
-        CV.put(MOBILE0, mobile);
-        CV.put(EMAIL0, email);
-        CV.put(PAN0, pan);
-        CV.put(VILL0, vill);
-        CV.put(POST0, post);
-        CV.put(DIST0, dist);
-        CV.put(PIN0, pin);
+        CV.put(EMPLOYEE_ID, id);
+        CV.put(EMPLOYEE_NAME, name);
+        CV.put(EMPLOYEE_BIRTHDATE, birthdate);
+        CV.put(EMPLOYEE_MOBILE, mobile);
+        CV.put(EMPLOYEE_EMAIL, email);
+        CV.put(EMPLOYEE_PAN, pan);
+        CV.put(EMPLOYEE_VILL, vill);
+        CV.put(EMPLOYEE_POST, post);
+        CV.put(EMPLOYEE_DIST, dist);
+        CV.put(EMPLOYEE_PIN, pin);
         return dbase.update(EMPLOYEE_TABLE_NAME, CV, "_id = ?", new String[]{id}) > 0;
     }
 
@@ -604,7 +604,7 @@ public class MyDatabaseHelper extends SQLiteOpenHelper {
     }
 
 
-    public int deletePrimary1(String slno)
+    public int deletePrimaryBySlNo(String slno)
     {
         SQLiteDatabase dbase = this.getWritableDatabase();
         // ""+slno turns a null argument into the text "null", which matches no sl_no instead of

@@ -339,7 +339,7 @@ public class PayPrimaryActivity extends AppCompatActivity {
     private void updateData(){
         String txtSlno=textView.getText().toString();
         String txtBasic=primaryBasicSpinner.getSelectedItem().toString();
-        boolean chk=myDatabaseHelper.updateMasterData1(txtSlno,txtBasic);
+        boolean chk=myDatabaseHelper.updateMasterBasic(txtSlno,txtBasic);
         if(chk){
             Toast.makeText(getApplicationContext()," Basic Updated is successful",Toast.LENGTH_LONG).show();
         }else{

@@ -105,7 +105,7 @@ public class UpdateMonthlyDataActivity extends AppCompatActivity {
         String month=monthSpinner.getSelectedItem().toString();
         // Columns 1 and 2 are not read back. The year and month shown come from the spinners, not
         // from the row.
-        Cursor cursor= myDatabaseHelper.viewStatement1(finYear,month);
+        Cursor cursor= myDatabaseHelper.viewMonthStatement(finYear,month);
         // When no row matches, the hidden id is cleared, so an update matches no row; the fields
         // still hold whatever was loaded before.
         if (cursor.getCount()==0){
