@@ -27,8 +27,8 @@ import java.util.Objects;
  */
 public class AddOnlyBasic extends AppCompatActivity implements View.OnClickListener {
 
-    private EditText editText1,editText2,editText3,editText4,editText5,editText6,editText7;
-    private Spinner spinner1,spinner2;
+    private EditText nameEditText,dateEditText,mobileEditText,daEditText,hraEditText,maEditText,pfEditText;
+    private Spinner designationSpinner,primaryBasicSpinner;
     public Button saveButton;
     public Button buttonDate;
     public DatePicker datePicker;
@@ -54,71 +54,71 @@ public class AddOnlyBasic extends AppCompatActivity implements View.OnClickListe
         bankDetails = new BankDetails();
         payMaster = new PayMaster();
 
-        editText1 =findViewById(R.id.nameOnlyEditTextId);
-        editText2=findViewById(R.id.teacherOnlyDateEditTextId);
-        editText3 =findViewById(R.id.mobileOnlyEditTextId);
-        editText4 =findViewById(R.id.daOnlyEditTextId);
-        editText5 =findViewById(R.id.hraOnlyEditTextId);
-        editText6 =findViewById(R.id.maOnlyEditTextId);
-        editText7 =findViewById(R.id.pfOnlyEditTextId);
+        nameEditText =findViewById(R.id.nameOnlyEditTextId);
+        dateEditText=findViewById(R.id.teacherOnlyDateEditTextId);
+        mobileEditText =findViewById(R.id.mobileOnlyEditTextId);
+        daEditText =findViewById(R.id.daOnlyEditTextId);
+        hraEditText =findViewById(R.id.hraOnlyEditTextId);
+        maEditText =findViewById(R.id.maOnlyEditTextId);
+        pfEditText =findViewById(R.id.pfOnlyEditTextId);
 
-        spinner1 =findViewById(R.id.teacherOnlySpinerId);
-        spinner2 =findViewById(R.id.basicOnlySpinerId);
+        designationSpinner =findViewById(R.id.teacherOnlySpinerId);
+        primaryBasicSpinner =findViewById(R.id.basicOnlySpinerId);
 
         buttonDate = findViewById(R.id.teacherOnlyDatePickerButtonId);
         saveButton = findViewById(R.id.onlySaveButtonId);
 
         desigList=getResources().getStringArray(R.array.designation_list);
         ArrayAdapter<String> designationAdapter = new ArrayAdapter<>(this,R.layout.sample_view,R.id.sampleTextViewId,desigList);
-        spinner1.setAdapter(designationAdapter);
+        designationSpinner.setAdapter(designationAdapter);
 
         basicSalarys=getResources().getStringArray(R.array.primary_basic_list);
         ArrayAdapter<String> basicSalaryAdapter = new ArrayAdapter<>(this,R.layout.sample_view,R.id.sampleTextViewId,basicSalarys);
-        spinner2.setAdapter(basicSalaryAdapter);
+        primaryBasicSpinner.setAdapter(basicSalaryAdapter);
 
         // The birth-date field starts at today's date, so it is never empty. It and the mobile
         // number are not validated.
-        editText2.setText(getCurrentDate());
+        dateEditText.setText(getCurrentDate());
         buttonDate.setOnClickListener(this);
 
         saveButton.setOnClickListener(v -> {
 
             // Checks run in form order and stop at the first empty field, so only one error shows
             // per press. Text made only of spaces still passes.
-            String empName = editText1.getText().toString();
+            String empName = nameEditText.getText().toString();
             if (TextUtils.isEmpty(empName)) {
-                editText1.setError("Please provide Name ");
+                nameEditText.setError("Please provide Name ");
                 return;
             }
 
-            String daAllin = editText4.getText().toString();
+            String daAllin = daEditText.getText().toString();
             if (TextUtils.isEmpty(daAllin)) {
-                editText4.setError("Please provide DA ");
+                daEditText.setError("Please provide DA ");
                 return;
             }
 
-            String hraAllin = editText5.getText().toString();
+            String hraAllin = hraEditText.getText().toString();
             if (TextUtils.isEmpty(hraAllin)) {
-                editText5.setError("Please provide HRA ");
+                hraEditText.setError("Please provide HRA ");
                 return;
             }
 
-            String maAllin = editText6.getText().toString();
+            String maAllin = maEditText.getText().toString();
             if (TextUtils.isEmpty(maAllin)) {
-                editText6.setError("Please provide MA ");
+                maEditText.setError("Please provide MA ");
                 return;
             }
 
-            String pFound = editText7.getText().toString();
+            String pFound = pfEditText.getText().toString();
             if (TextUtils.isEmpty(pFound)) {
-                editText7.setError("Please provide PF ");
+                pfEditText.setError("Please provide PF ");
                 return;
             }
 
 
-            String designaName = spinner1.getSelectedItem().toString();
-            String teacherBirthDate = editText2.getText().toString();
-            String teacherMobile = editText3.getText().toString();
+            String designaName = designationSpinner.getSelectedItem().toString();
+            String teacherBirthDate = dateEditText.getText().toString();
+            String teacherMobile = mobileEditText.getText().toString();
 
             // These setters fill only the in-memory objects; the inserts below take the same
             // strings directly.
@@ -146,7 +146,7 @@ public class AddOnlyBasic extends AppCompatActivity implements View.OnClickListe
             bankDetails.setIfcCode("");
             bankDetails.setAccountNo("");
 
-            String basicSalary = spinner2.getSelectedItem().toString();
+            String basicSalary = primaryBasicSpinner.getSelectedItem().toString();
             payMaster.setBasicSalary(basicSalary);
             payMaster.setDaAlin(daAllin);
             payMaster.setHraAlin(hraAllin);
@@ -197,7 +197,7 @@ public class AddOnlyBasic extends AppCompatActivity implements View.OnClickListe
 
         // DatePicker months are zero-based, hence month + 1. Parts are not padded: day 5 of March
         // is written as "5/3/" plus the year, unlike the "05/03/" default.
-        datePickerDialog = new DatePickerDialog(this, (view, year, month, dayOfMonth) -> editText2.setText(dayOfMonth + "/" + (month + 1) + "/" + year), currentYear, currentMonth, currentDay);
+        datePickerDialog = new DatePickerDialog(this, (view, year, month, dayOfMonth) -> dateEditText.setText(dayOfMonth + "/" + (month + 1) + "/" + year), currentYear, currentMonth, currentDay);
         datePickerDialog.show();
     }
 }

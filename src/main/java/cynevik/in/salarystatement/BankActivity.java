@@ -18,7 +18,7 @@ import java.util.Objects;
  */
 public class BankActivity extends AppCompatActivity {
 
-    public EditText editText1, editText2, editText3, editText4;
+    public EditText bankNameEditText, branchNameEditText, ifcEditText, accountEditText;
     public Button saveButton;
     MyDatabaseHelper myDatabaseHelper;
     BankDetails bankDetails;
@@ -33,18 +33,18 @@ public class BankActivity extends AppCompatActivity {
         myDatabaseHelper = new MyDatabaseHelper(this);
         bankDetails = new BankDetails();
 
-        editText1 = findViewById(R.id.bankNameEditTextId);
-        editText2 = findViewById(R.id.branchNameEditTextId);
-        editText3 = findViewById(R.id.ifcCodeEditTextId);
-        editText4 = findViewById(R.id.accountNoEditTextId);
+        bankNameEditText = findViewById(R.id.bankNameEditTextId);
+        branchNameEditText = findViewById(R.id.branchNameEditTextId);
+        ifcEditText = findViewById(R.id.ifcCodeEditTextId);
+        accountEditText = findViewById(R.id.accountNoEditTextId);
 
         saveButton = findViewById(R.id.bankDetailsSaveButtonId);
         saveButton.setOnClickListener(v -> {
 
-            String bankName = editText1.getText().toString();
-            String branchName = editText2.getText().toString();
-            String ifcCode = editText3.getText().toString();
-            String accountNo = editText4.getText().toString();
+            String bankName = bankNameEditText.getText().toString();
+            String branchName = branchNameEditText.getText().toString();
+            String ifcCode = ifcEditText.getText().toString();
+            String accountNo = accountEditText.getText().toString();
 
             // Only the in-memory object is filled here; the insert below reads the same strings.
             bankDetails.setBankName(bankName);

@@ -17,7 +17,7 @@ import java.util.Objects;
  */
 public class BankGeneralActivity extends AppCompatActivity {
 
-    public EditText editText1, editText2, editText3, editText4;
+    public EditText bankNameEditText, branchNameEditText, ifcEditText, accountEditText;
     public Button saveButton;
     MyDatabaseHelper myDatabaseHelper;
     BankDetails bankDetails;
@@ -32,18 +32,18 @@ public class BankGeneralActivity extends AppCompatActivity {
         myDatabaseHelper = new MyDatabaseHelper(this);
         bankDetails = new BankDetails();
 
-        editText1 = findViewById(R.id.bankNameEditTextId1);
-        editText2 = findViewById(R.id.branchNameEditTextId1);
-        editText3 = findViewById(R.id.ifcCodeEditTextId1);
-        editText4 = findViewById(R.id.accountNoEditTextId1);
+        bankNameEditText = findViewById(R.id.bankNameEditTextId1);
+        branchNameEditText = findViewById(R.id.branchNameEditTextId1);
+        ifcEditText = findViewById(R.id.ifcCodeEditTextId1);
+        accountEditText = findViewById(R.id.accountNoEditTextId1);
 
         saveButton = findViewById(R.id.bankDetailsSaveButtonId1);
         saveButton.setOnClickListener(v -> {
 
-            String bankName = editText1.getText().toString();
-            String branchName = editText2.getText().toString();
-            String ifcCode = editText3.getText().toString();
-            String accountNo = editText4.getText().toString();
+            String bankName = bankNameEditText.getText().toString();
+            String branchName = branchNameEditText.getText().toString();
+            String ifcCode = ifcEditText.getText().toString();
+            String accountNo = accountEditText.getText().toString();
 
             // These setters only fill the in-memory object; the insert reads the strings directly.
             bankDetails.setBankName(bankName);

@@ -30,15 +30,15 @@ public class EmployeeActivity extends AppCompatActivity implements View.OnClickL
     public DatePicker datePicker;
     public DatePickerDialog datePickerDialog;
     public Button saveButton;
-    private EditText editText1;
-    private EditText editText2;
-    private EditText editText3;
-    private EditText editText4;
-    private EditText editText5;
-    private EditText editText6;
-    private EditText editText7;
-    private EditText editText8;
-    private EditText editText9;
+    private EditText nameEditText;
+    private EditText dateEditText;
+    private EditText mobileEditText;
+    private EditText emailEditText;
+    private EditText panEditText;
+    private EditText villageEditText;
+    private EditText postEditText;
+    private EditText districtEditText;
+    private EditText pinEditText;
 
     @SuppressLint("WrongViewCast")
     @Override
@@ -49,15 +49,15 @@ public class EmployeeActivity extends AppCompatActivity implements View.OnClickL
         myDatabaseHelper=new MyDatabaseHelper(this);
         employeeDetails=new EmployeeDetails();
 
-        editText1=findViewById(R.id.emploNameEditTextId);
-        editText2=findViewById(R.id.emploDateEditTextId);
-        editText3=findViewById(R.id.emploMobileEditTextId);
-        editText4=findViewById(R.id.emploEmailEditTextId);
-        editText5=findViewById(R.id.emploPanEditTextId);
-        editText6=findViewById(R.id.emploVillEditTextId);
-        editText7=findViewById(R.id.emploPostEditTextId);
-        editText8=findViewById(R.id.emploDistEditTextId);
-        editText9=findViewById(R.id.emploPinEditTextId);
+        nameEditText=findViewById(R.id.emploNameEditTextId);
+        dateEditText=findViewById(R.id.emploDateEditTextId);
+        mobileEditText=findViewById(R.id.emploMobileEditTextId);
+        emailEditText=findViewById(R.id.emploEmailEditTextId);
+        panEditText=findViewById(R.id.emploPanEditTextId);
+        villageEditText=findViewById(R.id.emploVillEditTextId);
+        postEditText=findViewById(R.id.emploPostEditTextId);
+        districtEditText=findViewById(R.id.emploDistEditTextId);
+        pinEditText=findViewById(R.id.emploPinEditTextId);
         buttonDate=findViewById(R.id.emploDatePickerButtonId);
         saveButton=findViewById(R.id.emploSaveButtonId);
 
@@ -67,59 +67,59 @@ public class EmployeeActivity extends AppCompatActivity implements View.OnClickL
 
             // Fields are checked top to bottom and the first empty one stops the save, so only one
             // error shows at a time. TextUtils.isEmpty treats whitespace-only text as filled.
-            String empName=editText1.getText().toString();
+            String empName=nameEditText.getText().toString();
             if (TextUtils.isEmpty(empName)){
-                editText1.setError("Please provide Name");
+                nameEditText.setError("Please provide Name");
 
                 return;
 
             }
 
-            String empbirthDate=editText2.getText().toString();
+            String empbirthDate=dateEditText.getText().toString();
             if (TextUtils.isEmpty(empbirthDate)){
-                editText2.setError("Please provide Birth Date");
+                dateEditText.setError("Please provide Birth Date");
                 return;
             }
 
-            String empMobile=editText3.getText().toString();
+            String empMobile=mobileEditText.getText().toString();
             if (TextUtils.isEmpty(empMobile)){
-                editText3.setError("Please provide Mobile No");
+                mobileEditText.setError("Please provide Mobile No");
                 return;
             }
 
-            String empEmail=editText4.getText().toString();
+            String empEmail=emailEditText.getText().toString();
             if (TextUtils.isEmpty(empEmail)){
-                editText4.setError("Please provide Email");
+                emailEditText.setError("Please provide Email");
                 return;
             }
 
-            String empPanNo=editText5.getText().toString();
+            String empPanNo=panEditText.getText().toString();
             if (TextUtils.isEmpty(empPanNo)){
-                editText5.setError("Please provide Pan No");
+                panEditText.setError("Please provide Pan No");
                 return;
             }
 
-            String empVillage=editText6.getText().toString();
+            String empVillage=villageEditText.getText().toString();
             if (TextUtils.isEmpty(empVillage)){
-                editText6.setError("Please provide Village Name");
+                villageEditText.setError("Please provide Village Name");
                 return;
             }
 
-            String empPost=editText7.getText().toString();
+            String empPost=postEditText.getText().toString();
             if (TextUtils.isEmpty(empPost)){
-                editText7.setError("Please provide Post Office");
+                postEditText.setError("Please provide Post Office");
                 return;
             }
 
-            String empDist=editText8.getText().toString();
+            String empDist=districtEditText.getText().toString();
             if (TextUtils.isEmpty(empDist)){
-                editText8.setError("Please provide District Name ");
+                districtEditText.setError("Please provide District Name ");
                 return;
             }
 
-            String empPinCode=editText9.getText().toString();
+            String empPinCode=pinEditText.getText().toString();
             if (TextUtils.isEmpty(empPinCode)){
-                editText9.setError("Please provide Pin Code");
+                pinEditText.setError("Please provide Pin Code");
                 return;
             }
 
@@ -153,7 +153,7 @@ public class EmployeeActivity extends AppCompatActivity implements View.OnClickL
  //////////////////////////// save button code end /////////////
 
         // calender code start
-        editText2.setText(getCurrentDate());
+        dateEditText.setText(getCurrentDate());
         // The birth date field starts with today's date from getCurrentDate.
         buttonDate.setOnClickListener(this);
 
@@ -182,7 +182,7 @@ public class EmployeeActivity extends AppCompatActivity implements View.OnClickL
         // The picked date is written unpadded, e.g. day 5 with month index 2 gives "5/3/" plus the
         // year, so it differs from the padded form of getCurrentDate.
         datePickerDialog=new DatePickerDialog(this, (datePicker, year, month, day) ->
-                editText2.setText(day+"/"+(month+1)+"/"+year),currentYear,currentMonth,currentDay);
+                dateEditText.setText(day+"/"+(month+1)+"/"+year),currentYear,currentMonth,currentDay);
 
         datePickerDialog.show();
 

@@ -17,7 +17,7 @@ public class PayMasterAllActivity extends AppCompatActivity {
 
     PayMaster payMaster;
     MyDatabaseHelper myDatabaseHelper;
-    public EditText editText1,editText2,editText3,editText4,editText5;
+    public EditText basicEditText,daEditText,hraEditText,maEditText,pfEditText;
     public Button saveButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -29,38 +29,38 @@ public class PayMasterAllActivity extends AppCompatActivity {
 
         payMaster=new PayMaster();
 //idfind
-        editText1=findViewById(R.id.basicGenEditTextId1);
-        editText2=findViewById(R.id.daGenEditTextId1);
-        editText3=findViewById(R.id.hraGenEditTextId1);
-        editText4=findViewById(R.id.maGenEditTextId1);
-        editText5=findViewById(R.id.pfGenEditTextId1);
+        basicEditText=findViewById(R.id.basicGenEditTextId1);
+        daEditText=findViewById(R.id.daGenEditTextId1);
+        hraEditText=findViewById(R.id.hraGenEditTextId1);
+        maEditText=findViewById(R.id.maGenEditTextId1);
+        pfEditText=findViewById(R.id.pfGenEditTextId1);
         saveButton=findViewById(R.id.payGenMasterSaveButtonId1);
 
         //click on button save
         saveButton.setOnClickListener(view -> {
-            String editTextBasic=editText1.getText().toString();
+            String editTextBasic=basicEditText.getText().toString();
             if(TextUtils.isEmpty(editTextBasic)){
-                editText1.setError("Please provide Basic Pay ");
+                basicEditText.setError("Please provide Basic Pay ");
                 return;
             }
-            String editTextDa=editText2.getText().toString();
+            String editTextDa=daEditText.getText().toString();
             if(TextUtils.isEmpty(editTextDa)){
-                editText2.setError("Please provide DA ");
+                daEditText.setError("Please provide DA ");
                 return;
             }
-            String editTextHra=editText3.getText().toString();
+            String editTextHra=hraEditText.getText().toString();
             if(TextUtils.isEmpty(editTextHra)){
-                editText3.setError("Please provide HRA ");
+                hraEditText.setError("Please provide HRA ");
                 return;
             }
-            String editTextMa=editText4.getText().toString();
+            String editTextMa=maEditText.getText().toString();
             if(TextUtils.isEmpty(editTextMa)){
-                editText4.setError("Please provide MA ");
+                maEditText.setError("Please provide MA ");
                 return;
             }
-            String editTextPf=editText5.getText().toString();
+            String editTextPf=pfEditText.getText().toString();
             if(TextUtils.isEmpty(editTextPf)){
-                editText5.setError("Please provide PF ");
+                pfEditText.setError("Please provide PF ");
                 return;
             }
 

@@ -22,7 +22,7 @@ public class PayMusterActivity extends AppCompatActivity {
 
     PayMaster payMaster;
     MyDatabaseHelper myDatabaseHelper;
-    public EditText editText1,editText2,editText3,editText4,editText5;
+    public EditText basicEditText,daEditText,hraEditText,maEditText,pfEditText;
     public Button saveButton;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,15 +35,15 @@ public class PayMusterActivity extends AppCompatActivity {
         payMaster=new PayMaster();
 //idfind
         primaryBasicSpinner=findViewById(R.id.basicSpinnerId);
-        editText2=findViewById(R.id.daEditTextId);
-        editText3=findViewById(R.id.hraEditTextId);
-        editText4=findViewById(R.id.maEditTextId);
-        editText5=findViewById(R.id.pfEditTextId);
+        daEditText=findViewById(R.id.daEditTextId);
+        hraEditText=findViewById(R.id.hraEditTextId);
+        maEditText=findViewById(R.id.maEditTextId);
+        pfEditText=findViewById(R.id.pfEditTextId);
         saveButton=findViewById(R.id.payMasterSaveButtonId);
-        editText2.setVisibility(View.INVISIBLE);
-        editText3.setVisibility(View.INVISIBLE);
-        editText4.setVisibility(View.INVISIBLE);
-        editText5.setVisibility(View.INVISIBLE);
+        daEditText.setVisibility(View.INVISIBLE);
+        hraEditText.setVisibility(View.INVISIBLE);
+        maEditText.setVisibility(View.INVISIBLE);
+        pfEditText.setVisibility(View.INVISIBLE);
 
         //primary Basic salary array list
         basicSalarys=getResources().getStringArray(R.array.primary_basic_list);
@@ -53,10 +53,10 @@ public class PayMusterActivity extends AppCompatActivity {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
 
-                editText2.setVisibility(View.VISIBLE);
-                editText3.setVisibility(View.VISIBLE);
-                editText4.setVisibility(View.VISIBLE);
-                editText5.setVisibility(View.VISIBLE);
+                daEditText.setVisibility(View.VISIBLE);
+                hraEditText.setVisibility(View.VISIBLE);
+                maEditText.setVisibility(View.VISIBLE);
+                pfEditText.setVisibility(View.VISIBLE);
             }
 
             @Override
@@ -70,24 +70,24 @@ public class PayMusterActivity extends AppCompatActivity {
         //click on button save
         saveButton.setOnClickListener(view -> {
             String editTextBasic=primaryBasicSpinner.getSelectedItem().toString();
-            String editTextDa=editText2.getText().toString();
+            String editTextDa=daEditText.getText().toString();
             if(TextUtils.isEmpty(editTextDa)){
-                editText2.setError("Please provide DA ");
+                daEditText.setError("Please provide DA ");
                 return;
             }
-            String editTextHra=editText3.getText().toString();
+            String editTextHra=hraEditText.getText().toString();
             if(TextUtils.isEmpty(editTextHra)){
-                editText3.setError("Please provide HRA ");
+                hraEditText.setError("Please provide HRA ");
                 return;
             }
-            String editTextMa=editText4.getText().toString();
+            String editTextMa=maEditText.getText().toString();
             if(TextUtils.isEmpty(editTextMa)){
-                editText4.setError("Please provide MA ");
+                maEditText.setError("Please provide MA ");
                 return;
             }
-            String editTextPf=editText5.getText().toString();
+            String editTextPf=pfEditText.getText().toString();
             if(TextUtils.isEmpty(editTextPf)){
-                editText5.setError("Please provide PF ");
+                pfEditText.setError("Please provide PF ");
                 return;
             }
 

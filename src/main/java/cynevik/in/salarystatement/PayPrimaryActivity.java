@@ -29,7 +29,7 @@ public class PayPrimaryActivity extends AppCompatActivity {
     String[] finanYear;
     String[] monthNames;
     String[] basicSalarys;
-    private EditText editText1,editText2;
+    private EditText bonusEditText,arrearEditText;
     private TextView daTextView,hraTextView,textView;
     private Button saveButton;
     private ListView salaryListView;
@@ -70,8 +70,8 @@ public class PayPrimaryActivity extends AppCompatActivity {
         monthSpinner=findViewById(R.id.monthSpinerId);
         primaryBasicSpinner=findViewById(R.id.primaryBasicSpinnerId);
 
-        editText1=findViewById(R.id.bonusEditTextId);
-        editText2=findViewById(R.id.arearEditTextId);
+        bonusEditText=findViewById(R.id.bonusEditTextId);
+        arrearEditText=findViewById(R.id.arearEditTextId);
 
         saveButton=findViewById(R.id.payPrimarySaveButtonId);
         textView=findViewById(R.id.musterDataSlNoTextViewId);
@@ -149,8 +149,8 @@ public class PayPrimaryActivity extends AppCompatActivity {
                 saveButton.setEnabled(true);
 
                 //set text edittext
-                editText1.setText("0");
-                editText2.setText("0");
+                bonusEditText.setText("0");
+                arrearEditText.setText("0");
 
 
             }
@@ -181,8 +181,8 @@ public class PayPrimaryActivity extends AppCompatActivity {
                 }else if(designation.equals("Select Designation")){
                     headTeacherAli=0;
                 }
-                bonus = Integer.parseInt(editText1.getText().toString());
-                arear=Integer.parseInt(editText2.getText().toString());
+                bonus = Integer.parseInt(bonusEditText.getText().toString());
+                arear=Integer.parseInt(arrearEditText.getText().toString());
                 da=(float)(basicSalary*daAlin)/100;
                 daTextView.setText(String.format("%.0f",da));
                 dAPay=Integer.parseInt(daTextView.getText().toString());
@@ -219,8 +219,8 @@ public class PayPrimaryActivity extends AppCompatActivity {
             String inputDaPay=daTextView.getText().toString();
             String inputHRAPay=hraTextView.getText().toString();
             String inputMaPay=String.valueOf(maAlin);
-            String inputBonus=editText1.getText().toString();
-            String inputArear=editText2.getText().toString();
+            String inputBonus=bonusEditText.getText().toString();
+            String inputArear=arrearEditText.getText().toString();
             String inputGTotal=String.valueOf(gtotal1);
             String inputPf=String.valueOf(pFound);
             String inputProTax=String.valueOf(proTax);

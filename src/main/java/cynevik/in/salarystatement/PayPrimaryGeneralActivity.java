@@ -39,8 +39,8 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
 
     PayPrimary payPrimary;
 
-    private EditText editText1;
-    private EditText editText2;
+    private EditText bonusEditText;
+    private EditText arrearEditText;
     private Button saveButton;
 
     int bonus=0;
@@ -74,8 +74,8 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
         finanSpinner=findViewById(R.id.finanPgenYearSpinerId);
         monthSpinner=findViewById(R.id.monthPgenSpinerId);
         basicTextView=findViewById(R.id.basicPgenGeneralTextId);
-        editText1=findViewById(R.id.bonusPgenEditTextId);
-        editText2=findViewById(R.id.arearPgenEditTextId);
+        bonusEditText=findViewById(R.id.bonusPgenEditTextId);
+        arrearEditText=findViewById(R.id.arearPgenEditTextId);
         saveButton=findViewById(R.id.payPgenPrimarySaveButtonId);
         textView=findViewById(R.id.musterPgenDataSlNoTextViewId);
 
@@ -128,8 +128,8 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
                 basicTextView.setText(s1);
                 basicSalary= Integer.parseInt(s1);
                 saveButton.setEnabled(true);
-                editText1.setText("0");
-                editText2.setText("0");
+                bonusEditText.setText("0");
+                arrearEditText.setText("0");
             }
 
             @Override
@@ -142,8 +142,8 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
         saveButton.setOnClickListener(view -> {
             try {
 
-                bonus = Integer.parseInt(editText1.getText().toString());
-                arear = Integer.parseInt(editText2.getText().toString());
+                bonus = Integer.parseInt(bonusEditText.getText().toString());
+                arear = Integer.parseInt(arrearEditText.getText().toString());
 
                 // The amount is rounded to whole units through "%.0f" and parsed back, so the
                 // stored amount matches the shown text. Example: basic 12345 at 17 gives 2098.65,
@@ -193,8 +193,8 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
             String op3=daTextView.getText().toString();
             String op4=hraTextView.getText().toString();
             String op5=String.valueOf(maAlin);
-            String op6=editText1.getText().toString();
-            String op7=editText2.getText().toString();
+            String op6=bonusEditText.getText().toString();
+            String op7=arrearEditText.getText().toString();
             // Float totals turn into text with a decimal part, e.g. 26300 is stored as "26300.0".
             // The int fields are stored without one.
             String op8=String.valueOf(gtotal1);

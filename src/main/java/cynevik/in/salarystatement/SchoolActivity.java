@@ -18,11 +18,11 @@ import java.util.Objects;
  */
 public class SchoolActivity extends AppCompatActivity {
 
-    private EditText editText1;
-    private EditText editText2;
-    private EditText editText3;
-    private EditText editText4;
-    private EditText editText5;
+    private EditText diseEditText;
+    private EditText schoolNameEditText;
+    private EditText districtEditText;
+    private EditText townEditText;
+    private EditText circleEditText;
     private Spinner spinner;
     public Button saveButton;
     String[] stateList;
@@ -37,11 +37,11 @@ public class SchoolActivity extends AppCompatActivity {
         myDatabaseHelper=new MyDatabaseHelper(this);
         schoolDetails =new SchoolDetails();
 
-        editText1=findViewById(R.id.diseEditTextId);
-        editText2=findViewById(R.id.schoolNameEditTextId);
-        editText3=findViewById(R.id.schoolDistrictEditTextId);
-        editText4=findViewById(R.id.districtTownEditTextId);
-        editText5=findViewById(R.id.circleEditTextId);
+        diseEditText=findViewById(R.id.diseEditTextId);
+        schoolNameEditText=findViewById(R.id.schoolNameEditTextId);
+        districtEditText=findViewById(R.id.schoolDistrictEditTextId);
+        townEditText=findViewById(R.id.districtTownEditTextId);
+        circleEditText=findViewById(R.id.circleEditTextId);
         spinner=findViewById(R.id.schoolDetailspinerId);
         saveButton=findViewById(R.id.schoolSaveButtonId);
 
@@ -50,11 +50,11 @@ public class SchoolActivity extends AppCompatActivity {
         spinner.setAdapter(arrayAdapter);
 
         saveButton.setOnClickListener(view -> {
-            String op1=editText1.getText().toString();
-            String op2=editText2.getText().toString();
-            String op3=editText3.getText().toString();
-            String op4=editText4.getText().toString();
-            String op5=editText5.getText().toString();
+            String op1=diseEditText.getText().toString();
+            String op2=schoolNameEditText.getText().toString();
+            String op3=districtEditText.getText().toString();
+            String op4=townEditText.getText().toString();
+            String op5=circleEditText.getText().toString();
             // None of the inputs is checked, so empty text fields are stored as empty strings. The
             // state value comes from the state_list array.
             String op6=spinner.getSelectedItem().toString();

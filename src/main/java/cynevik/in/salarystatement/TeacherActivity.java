@@ -25,15 +25,15 @@ import java.util.Objects;
  */
 public class TeacherActivity extends AppCompatActivity implements View.OnClickListener {
 
-    private EditText editText1;
-    private EditText editText2;
-    private EditText editText3;
-    private EditText editText4;
-    private EditText editText5;
-    private EditText editText6;
-    private EditText editText7;
-    private EditText editText8;
-    private EditText editText9;
+    private EditText nameEditText;
+    private EditText dateEditText;
+    private EditText mobileEditText;
+    private EditText emailEditText;
+    private EditText panEditText;
+    private EditText villageEditText;
+    private EditText postEditText;
+    private EditText districtEditText;
+    private EditText pinEditText;
     private Spinner spinner;
     MyDatabaseHelper myDatabaseHelper;
     String[] desigList;
@@ -51,38 +51,38 @@ public class TeacherActivity extends AppCompatActivity implements View.OnClickLi
         myDatabaseHelper =new MyDatabaseHelper(this);
         teacherDetails =new TeacherDetails();
 
-        editText1=findViewById(R.id.nameEditTextId);
-        editText2=findViewById(R.id.teacherDateEditTextId);
-        editText3=findViewById(R.id.mobileEditTextId);
-        editText4=findViewById(R.id.emailEditTextId);
-        editText5=findViewById(R.id.panEditTextId);
-        editText6=findViewById(R.id.villEditTextId);
-        editText7=findViewById(R.id.postEditTextId);
-        editText8=findViewById(R.id.distEditTextId);
-        editText9=findViewById(R.id.pinEditTextId);
+        nameEditText=findViewById(R.id.nameEditTextId);
+        dateEditText=findViewById(R.id.teacherDateEditTextId);
+        mobileEditText=findViewById(R.id.mobileEditTextId);
+        emailEditText=findViewById(R.id.emailEditTextId);
+        panEditText=findViewById(R.id.panEditTextId);
+        villageEditText=findViewById(R.id.villEditTextId);
+        postEditText=findViewById(R.id.postEditTextId);
+        districtEditText=findViewById(R.id.distEditTextId);
+        pinEditText=findViewById(R.id.pinEditTextId);
         spinner=findViewById(R.id.teacherSpinerId);
         buttonDate=findViewById(R.id.teacherDatePickerButtonId);
 
         saveButton =findViewById(R.id.teacherSaveButtonId);
         saveButton.setOnClickListener(view -> {
 
-            String op1=editText1.getText().toString();
+            String op1=nameEditText.getText().toString();
             // The name is the only required field. Every other field, including mobile, email and
             // pin, may be saved empty.
             if(TextUtils.isEmpty(op1))
             {
-                editText1.setError("Please provide Name ");
+                nameEditText.setError("Please provide Name ");
                 return;
             }
             String op2=spinner.getSelectedItem().toString();
-            String op3=editText2.getText().toString();
-            String op4=editText3.getText().toString();
-            String op5=editText4.getText().toString();
-            String op6=editText5.getText().toString();
-            String op7=editText6.getText().toString();
-            String op8=editText7.getText().toString();
-            String op9=editText8.getText().toString();
-            String op10=editText9.getText().toString();
+            String op3=dateEditText.getText().toString();
+            String op4=mobileEditText.getText().toString();
+            String op5=emailEditText.getText().toString();
+            String op6=panEditText.getText().toString();
+            String op7=villageEditText.getText().toString();
+            String op8=postEditText.getText().toString();
+            String op9=districtEditText.getText().toString();
+            String op10=pinEditText.getText().toString();
 
             teacherDetails.setTechName(op1);
             teacherDetails.setTechDesig(op2);
@@ -117,7 +117,7 @@ public class TeacherActivity extends AppCompatActivity implements View.OnClickLi
 
         // The date field starts with today's date as two-digit day and month and a four-digit
         // year, in the default locale.
-        editText2.setText(getCurrentDate());
+        dateEditText.setText(getCurrentDate());
         buttonDate.setOnClickListener(this);
 
     }
@@ -140,7 +140,7 @@ public class TeacherActivity extends AppCompatActivity implements View.OnClickLi
         final int currentYear = datePicker.getYear();
         // The dialog's month is 0-based, hence the +1. Picked dates are not zero-padded, e.g. day
         // 5 of month index 2 becomes "5/3/" plus the year, unlike the padded default above.
-        datePickerDialog = new DatePickerDialog(TeacherActivity.this, (datePicker12, year, month, day) -> editText2.setText(day+"/"+(month+1)+"/"+year), currentYear, currentMonth, currentDay);
+        datePickerDialog = new DatePickerDialog(TeacherActivity.this, (datePicker12, year, month, day) -> dateEditText.setText(day+"/"+(month+1)+"/"+year), currentYear, currentMonth, currentDay);
         datePickerDialog.show();
 
     }

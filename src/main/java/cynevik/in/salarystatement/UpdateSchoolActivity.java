@@ -25,7 +25,7 @@ public class UpdateSchoolActivity extends AppCompatActivity {
     MyDatabaseHelper myDatabaseHelper;
     SchoolDetails schoolDetails;
     private TextView textView;
-    private EditText editText1, editText2, editText3, editText4, editText5;
+    private EditText diseEditText, schoolNameEditText, districtEditText, townEditText, circleEditText;
     private Spinner spinner;
     public Button updateButton;
     String stateList[];
@@ -49,11 +49,11 @@ public class UpdateSchoolActivity extends AppCompatActivity {
         schoolDetails = new SchoolDetails();
 
         textView = findViewById(R.id.updateSchoolTextViewId);
-        editText1 = findViewById(R.id.updateSchoolDiseEditTextId);
-        editText2 = findViewById(R.id.updateSchollNameEditTextId);
-        editText3 = findViewById(R.id.updateSchoolDistEditTextId);
-        editText4 = findViewById(R.id.updateSchoolDistTownEditTextId);
-        editText5 = findViewById(R.id.updateSchoolCircleEditTextId);
+        diseEditText = findViewById(R.id.updateSchoolDiseEditTextId);
+        schoolNameEditText = findViewById(R.id.updateSchollNameEditTextId);
+        districtEditText = findViewById(R.id.updateSchoolDistEditTextId);
+        townEditText = findViewById(R.id.updateSchoolDistTownEditTextId);
+        circleEditText = findViewById(R.id.updateSchoolCircleEditTextId);
         spinner = findViewById(R.id.updateSchoolDetailspinerId);
         updateButton = findViewById(R.id.updateSchoolUpdateButtonId);
 
@@ -92,11 +92,11 @@ public class UpdateSchoolActivity extends AppCompatActivity {
             // one shown.
             while (cursorSchool.moveToNext()) {
                 textView.setText(cursorSchool.getString(0));
-                editText1.setText(cursorSchool.getString(1));
-                editText2.setText(cursorSchool.getString(2));
-                editText3.setText(cursorSchool.getString(3));
-                editText4.setText(cursorSchool.getString(4));
-                editText5.setText(cursorSchool.getString(5));
+                diseEditText.setText(cursorSchool.getString(1));
+                schoolNameEditText.setText(cursorSchool.getString(2));
+                districtEditText.setText(cursorSchool.getString(3));
+                townEditText.setText(cursorSchool.getString(4));
+                circleEditText.setText(cursorSchool.getString(5));
                 // If the stored state is not in stateList, the spinner keeps its current
                 // selection, which is position 0 on first load.
                 for (int j = 0; j < stateList.length; j++) {
@@ -116,11 +116,11 @@ public class UpdateSchoolActivity extends AppCompatActivity {
     private void updateData() {
 
         String s1 = textView.getText().toString();
-        String s2 = editText1.getText().toString();
-        String s3 = editText2.getText().toString();
-        String s4 = editText3.getText().toString();
-        String s5 = editText4.getText().toString();
-        String s6 = editText5.getText().toString();
+        String s2 = diseEditText.getText().toString();
+        String s3 = schoolNameEditText.getText().toString();
+        String s4 = districtEditText.getText().toString();
+        String s5 = townEditText.getText().toString();
+        String s6 = circleEditText.getText().toString();
         // getSelectedItem() returns null when the adapter is empty. The resulting exception is
         // caught by the button listener.
         String s7 = spinner.getSelectedItem().toString();

@@ -31,7 +31,7 @@ public class UpdateTeacherActivity extends AppCompatActivity implements View.OnC
     public DatePicker datePicker;
     public Button buttonDate;
     private TextView textView;
-    private EditText editText1, editText2, editText3, editText4, editText5, editText6, editText7, editText8, editText9;
+    private EditText nameEditText, dateEditText, mobileEditText, emailEditText, panEditText, villageEditText, postEditText, districtEditText, pinEditText;
     private Spinner spinner;
     public Button updateButton;
     String desigList[];
@@ -54,15 +54,15 @@ public class UpdateTeacherActivity extends AppCompatActivity implements View.OnC
         teacherDetails = new TeacherDetails();
 
         textView = findViewById(R.id.updateTeacherTextViewId);
-        editText1 = findViewById(R.id.updateTeacherNameEditTextId);
-        editText2 = findViewById(R.id.updateTeacherDateEditTextId);
-        editText3 = findViewById(R.id.updateTeacherMobileEditTextId);
-        editText4 = findViewById(R.id.updateTeacherEmailEditTextId);
-        editText5 = findViewById(R.id.updateTeacherPanEditTextId);
-        editText6 = findViewById(R.id.updateTeacherVillEditTextId);
-        editText7 = findViewById(R.id.updateTeacherPostEditTextId);
-        editText8 = findViewById(R.id.updateTeacherDistEditTextId);
-        editText9 = findViewById(R.id.updateTeacherPinEditTextId);
+        nameEditText = findViewById(R.id.updateTeacherNameEditTextId);
+        dateEditText = findViewById(R.id.updateTeacherDateEditTextId);
+        mobileEditText = findViewById(R.id.updateTeacherMobileEditTextId);
+        emailEditText = findViewById(R.id.updateTeacherEmailEditTextId);
+        panEditText = findViewById(R.id.updateTeacherPanEditTextId);
+        villageEditText = findViewById(R.id.updateTeacherVillEditTextId);
+        postEditText = findViewById(R.id.updateTeacherPostEditTextId);
+        districtEditText = findViewById(R.id.updateTeacherDistEditTextId);
+        pinEditText = findViewById(R.id.updateTeacherPinEditTextId);
         spinner = findViewById(R.id.updateTeacherSpinerId);
         buttonDate = findViewById(R.id.updateTeacherDatePickerButtonId);
         updateButton = findViewById(R.id.updateTeacherUpdateButtonId);
@@ -91,7 +91,7 @@ public class UpdateTeacherActivity extends AppCompatActivity implements View.OnC
 
     /**
      * Column mapping: 0 goes to the hidden text view, 1 to the name, 2 to the designation spinner,
-     * and 3 to 10 into editText2 through editText9 in order. With several rows the last row wins.
+     * and 3 to 10 into dateEditText through pinEditText in order. With several rows the last row wins.
      * An unmatched designation leaves the spinner where it was.
      */
     private void showData() {
@@ -102,21 +102,21 @@ public class UpdateTeacherActivity extends AppCompatActivity implements View.OnC
         } else {
             while (cursorTeacher.moveToNext()) {
                 textView.setText(cursorTeacher.getString(0));
-                editText1.setText(cursorTeacher.getString(1));
+                nameEditText.setText(cursorTeacher.getString(1));
                 for (int i = 0; i < desigList.length; i++) {
                     if (desigList[i].equals(cursorTeacher.getString(2))) {
                         spinner.setSelection(i);
                         break;
                     }
                 }
-                editText2.setText(cursorTeacher.getString(3));
-                editText3.setText(cursorTeacher.getString(4));
-                editText4.setText(cursorTeacher.getString(5));
-                editText5.setText(cursorTeacher.getString(6));
-                editText6.setText(cursorTeacher.getString(7));
-                editText7.setText(cursorTeacher.getString(8));
-                editText8.setText(cursorTeacher.getString(9));
-                editText9.setText(cursorTeacher.getString(10));
+                dateEditText.setText(cursorTeacher.getString(3));
+                mobileEditText.setText(cursorTeacher.getString(4));
+                emailEditText.setText(cursorTeacher.getString(5));
+                panEditText.setText(cursorTeacher.getString(6));
+                villageEditText.setText(cursorTeacher.getString(7));
+                postEditText.setText(cursorTeacher.getString(8));
+                districtEditText.setText(cursorTeacher.getString(9));
+                pinEditText.setText(cursorTeacher.getString(10));
             }
         }
         cursorTeacher.close();
@@ -129,16 +129,16 @@ public class UpdateTeacherActivity extends AppCompatActivity implements View.OnC
     private void updateData() {
 
         String s1 = textView.getText().toString();
-        String s2 = editText1.getText().toString();
+        String s2 = nameEditText.getText().toString();
         String s3 = spinner.getSelectedItem().toString();
-        String s4 = editText2.getText().toString();
-        String s5 = editText3.getText().toString();
-        String s6 = editText4.getText().toString();
-        String s7 = editText5.getText().toString();
-        String s8 = editText6.getText().toString();
-        String s9 = editText7.getText().toString();
-        String s10 = editText8.getText().toString();
-        String s11 = editText9.getText().toString();
+        String s4 = dateEditText.getText().toString();
+        String s5 = mobileEditText.getText().toString();
+        String s6 = emailEditText.getText().toString();
+        String s7 = panEditText.getText().toString();
+        String s8 = villageEditText.getText().toString();
+        String s9 = postEditText.getText().toString();
+        String s10 = districtEditText.getText().toString();
+        String s11 = pinEditText.getText().toString();
 
         boolean checkUpdateData = myDatabaseHelper.updateTeacherData(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11);
         if (checkUpdateData)
@@ -161,7 +161,7 @@ public class UpdateTeacherActivity extends AppCompatActivity implements View.OnC
         datePickerDialog = new DatePickerDialog(this, (view1, year, month, dayOfMonth) -> {
             // DatePicker months are zero-based, hence the +1. Day 7 with month 2 is written as
             // "7/3/" followed by the year, with no zero padding.
-            editText2.setText(dayOfMonth + "/" + (month + 1) + "/" + year);
+            dateEditText.setText(dayOfMonth + "/" + (month + 1) + "/" + year);
         }, currentYear, currentMonth, currentDay);
         datePickerDialog.show();
     }

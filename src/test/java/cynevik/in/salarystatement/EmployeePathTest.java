@@ -71,7 +71,7 @@ public class EmployeePathTest {
         assertArrayEquals(EMPLOYEE, Arrays.copyOfRange(rows(db.viewEmpolyee()).get(0), 1, 10));
 
         BankGeneralActivity bank = next(employee, BankGeneralActivity.class);
-        fill(new EditText[]{bank.editText1, bank.editText2, bank.editText3, bank.editText4}, "SBI", "Ranaghat", "SBIN0000123", "123456789");
+        fill(new EditText[]{bank.bankNameEditText, bank.branchNameEditText, bank.ifcEditText, bank.accountEditText}, "SBI", "Ranaghat", "SBIN0000123", "123456789");
         bank.saveButton.performClick();
         assertArrayEquals(new String[]{"1", "SBI", "Ranaghat", "SBIN0000123", "123456789"}, rows(db.viewBank()).get(0));
 
@@ -220,7 +220,7 @@ public class EmployeePathTest {
         assertNull(shadowOf(employee).getNextStartedActivity());
 
         PayMasterAllActivity master = Robolectric.buildActivity(PayMasterAllActivity.class).setup().get();
-        EditText[] fields = {master.editText1, master.editText2, master.editText3, master.editText4, master.editText5};
+        EditText[] fields = {master.basicEditText, master.daEditText, master.hraEditText, master.maEditText, master.pfEditText};
         for (EditText field : fields) {
             fillMaster(master, "30000", "17", "12", "500", "1000");
             field.setText("");
@@ -249,7 +249,7 @@ public class EmployeePathTest {
     }
 
     private static void fillMaster(PayMasterAllActivity m, String... v) {
-        fill(new EditText[]{m.editText1, m.editText2, m.editText3, m.editText4, m.editText5}, v);
+        fill(new EditText[]{m.basicEditText, m.daEditText, m.hraEditText, m.maEditText, m.pfEditText}, v);
     }
 
     private static void fill(EditText[] fields, String... values) {
