@@ -216,8 +216,8 @@ public class Delete2Activity extends AppCompatActivity {
         alertDialogBuilder.setIcon(R.drawable.quesmak_alart);
         alertDialogBuilder.setPositiveButton("Yes", (dialog, which) ->{
 
-            String getMonthYear = finanSpinner.getSelectedItem().toString();
-            int deleteStatus = myDatabaseHelper.deletePrimary(getMonthYear);
+            String finYear = finanSpinner.getSelectedItem().toString();
+            int deleteStatus = myDatabaseHelper.deletePrimary(finYear);
 
             if(deleteStatus > 0) {
                 Toast.makeText(getApplicationContext(), "Data is deleted", Toast.LENGTH_LONG).show();
@@ -246,8 +246,8 @@ public class Delete2Activity extends AppCompatActivity {
      */
     public void loadSalary() {
 
-        String monthYear = finanSpinner.getSelectedItem().toString();
-        payPrimaryList = myDatabaseHelper.displayMonth(monthYear);
+        String finYear = finanSpinner.getSelectedItem().toString();
+        payPrimaryList = myDatabaseHelper.displayMonth(finYear);
         payPrimaryAdapter = new PayPrimaryAdapter(this, payPrimaryList);
         salaryListView.setAdapter(payPrimaryAdapter);
         payPrimaryAdapter.notifyDataSetChanged();

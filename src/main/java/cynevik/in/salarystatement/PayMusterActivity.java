@@ -51,7 +51,7 @@ public class PayMusterActivity extends AppCompatActivity {
         primaryBasicSpinner.setAdapter(arrayAdapter);
         primaryBasicSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
                 daEditText.setVisibility(View.VISIBLE);
                 hraEditText.setVisibility(View.VISIBLE);

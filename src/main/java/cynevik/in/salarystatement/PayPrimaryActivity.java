@@ -114,7 +114,7 @@ public class PayPrimaryActivity extends AppCompatActivity {
         //select finanyear
         finanSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 loadSalary();
             }
 
@@ -128,10 +128,10 @@ public class PayPrimaryActivity extends AppCompatActivity {
         //select month
         monthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
 
                 //in July the basic pay moves one step up the list
-                if(adapterView.getItemAtPosition(i).equals("July")){
+                if(adapterView.getItemAtPosition(position).equals("July")){
                     String setString=String.valueOf(basicSalar);
                     int spinnerPosition=arrayAdapter.getPosition(setString);
                     // the top of the list has no step above it
@@ -243,8 +243,8 @@ public class PayPrimaryActivity extends AppCompatActivity {
             payPrimary.setNetTotal(inputNetTotal);
 
 
-            long rawStatus=myDatabaseHelper.insertPrimaryTable(payPrimary);
-            if(rawStatus >0){
+            long rowId=myDatabaseHelper.insertPrimaryTable(payPrimary);
+            if(rowId >0){
                 showData();
                 updateData();
                 loadSalary();

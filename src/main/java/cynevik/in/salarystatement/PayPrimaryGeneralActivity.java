@@ -124,9 +124,9 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
                 // A month selection is what enables saving. The basic pay is taken from the values
                 // showAll() loaded last, and bonus and arrear are reset to "0" so they parse
                 // unless the user clears them.
-                String s1=String.valueOf(basicSalar);
-                basicTextView.setText(s1);
-                basicSalary= Integer.parseInt(s1);
+                String basicText=String.valueOf(basicSalar);
+                basicTextView.setText(basicText);
+                basicSalary= Integer.parseInt(basicText);
                 saveButton.setEnabled(true);
                 bonusEditText.setText("0");
                 arrearEditText.setText("0");
@@ -187,33 +187,33 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
 
             // This runs only when the try block finished, so every figure below is worked out
             // from this month's bonus and arrear.
-            String a1=finanSpinner.getSelectedItem().toString();
-            String op1=monthSpinner.getSelectedItem().toString();
-            String op2=String.valueOf(basicSalary);
-            String op3=daTextView.getText().toString();
-            String op4=hraTextView.getText().toString();
-            String op5=String.valueOf(maAlin);
-            String op6=bonusEditText.getText().toString();
-            String op7=arrearEditText.getText().toString();
+            String inputFinanYear=finanSpinner.getSelectedItem().toString();
+            String inputMonth=monthSpinner.getSelectedItem().toString();
+            String inputBasicPay=String.valueOf(basicSalary);
+            String inputDaPay=daTextView.getText().toString();
+            String inputHRAPay=hraTextView.getText().toString();
+            String inputMaPay=String.valueOf(maAlin);
+            String inputBonus=bonusEditText.getText().toString();
+            String inputArear=arrearEditText.getText().toString();
             // Float totals turn into text with a decimal part, e.g. 26300 is stored as "26300.0".
             // The int fields are stored without one.
-            String op8=String.valueOf(gtotal1);
-            String op9=String.valueOf(pFound);
-            String op10=String.valueOf(proTax);
-            String op11=String.valueOf(nTotal);
+            String inputGTotal=String.valueOf(gtotal1);
+            String inputPf=String.valueOf(pFound);
+            String inputProTax=String.valueOf(proTax);
+            String inputNetTotal=String.valueOf(nTotal);
 
-            payPrimary.setFinanYear(a1);
-            payPrimary.setMonthName(op1);
-            payPrimary.setBasicPay(op2);
-            payPrimary.setDaPay(op3);
-            payPrimary.setHraPay(op4);
-            payPrimary.setMaPay(op5);
-            payPrimary.setBonusPay(op6);
-            payPrimary.setArearPay(op7);
-            payPrimary.setGrandTotal(op8);
-            payPrimary.setProvidentFund(op9);
-            payPrimary.setProfesonalTax(op10);
-            payPrimary.setNetTotal(op11);
+            payPrimary.setFinanYear(inputFinanYear);
+            payPrimary.setMonthName(inputMonth);
+            payPrimary.setBasicPay(inputBasicPay);
+            payPrimary.setDaPay(inputDaPay);
+            payPrimary.setHraPay(inputHRAPay);
+            payPrimary.setMaPay(inputMaPay);
+            payPrimary.setBonusPay(inputBonus);
+            payPrimary.setArearPay(inputArear);
+            payPrimary.setGrandTotal(inputGTotal);
+            payPrimary.setProvidentFund(inputPf);
+            payPrimary.setProfesonalTax(inputProTax);
+            payPrimary.setNetTotal(inputNetTotal);
 
             // Only a positive id counts as success. Saving is then disabled until another month is
             // picked, and the list and master values are reloaded.
@@ -266,22 +266,22 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
      */
     public void loadSalary() {
 
-        String op = finanSpinner.getSelectedItem().toString();
+        String inputFinanYear = finanSpinner.getSelectedItem().toString();
 
         try {
             final List<String> listData = new ArrayList<String>();
 
-            Cursor cursor1 = myDatabaseHelper.displayStatement(op);
-            if (cursor1.getCount() == 0) {
+            Cursor cursor = myDatabaseHelper.displayStatement(inputFinanYear);
+            if (cursor.getCount() == 0) {
                 listData.add("No data is available in database");
                 ArrayAdapter arr=new ArrayAdapter(this,R.layout.list_item,R.id.textViewId,listData);
                 salaryListView.setAdapter(arr);
             }
 
-            while (cursor1.moveToNext()) {
-                listData.add("  \t "+cursor1.getString(1)+"                \t  "+cursor1.getString(2));
+            while (cursor.moveToNext()) {
+                listData.add("  \t "+cursor.getString(1)+"                \t  "+cursor.getString(2));
             }
-            cursor1.close();
+            cursor.close();
 
             // With no rows the loop adds nothing, so this adapter still shows the placeholder
             // message added above.

@@ -50,25 +50,25 @@ public class SchoolActivity extends AppCompatActivity {
         spinner.setAdapter(arrayAdapter);
 
         saveButton.setOnClickListener(view -> {
-            String op1=diseEditText.getText().toString();
-            String op2=schoolNameEditText.getText().toString();
-            String op3=districtEditText.getText().toString();
-            String op4=townEditText.getText().toString();
-            String op5=circleEditText.getText().toString();
+            String dise=diseEditText.getText().toString();
+            String schoolName=schoolNameEditText.getText().toString();
+            String district=districtEditText.getText().toString();
+            String town=townEditText.getText().toString();
+            String circle=circleEditText.getText().toString();
             // None of the inputs is checked, so empty text fields are stored as empty strings. The
             // state value comes from the state_list array.
-            String op6=spinner.getSelectedItem().toString();
+            String state=spinner.getSelectedItem().toString();
 
-            schoolDetails.setDiseCode(op1);
-            schoolDetails.setSchoolName(op2);
-            schoolDetails.setDistName(op3);
-            schoolDetails.setDistTown(op4);
-            schoolDetails.setCircleName(op5);
-            schoolDetails.setStateName(op6);
+            schoolDetails.setDiseCode(dise);
+            schoolDetails.setSchoolName(schoolName);
+            schoolDetails.setDistName(district);
+            schoolDetails.setDistTown(town);
+            schoolDetails.setCircleName(circle);
+            schoolDetails.setStateName(state);
 
             // The six strings go straight to insertSchool in this order. Reordering either side
             // puts the values in the wrong columns.
-            long id=myDatabaseHelper.insertSchool(op1,op2,op3,op4,op5,op6);
+            long id=myDatabaseHelper.insertSchool(dise,schoolName,district,town,circle,state);
             // Only a positive row id is treated as success. Otherwise the form stays open with its
             // input intact.
             if(id>0)

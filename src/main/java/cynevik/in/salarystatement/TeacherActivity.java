@@ -66,38 +66,38 @@ public class TeacherActivity extends AppCompatActivity implements View.OnClickLi
         saveButton =findViewById(R.id.teacherSaveButtonId);
         saveButton.setOnClickListener(view -> {
 
-            String op1=nameEditText.getText().toString();
+            String name=nameEditText.getText().toString();
             // The name is the only required field. Every other field, including mobile, email and
             // pin, may be saved empty.
-            if(TextUtils.isEmpty(op1))
+            if(TextUtils.isEmpty(name))
             {
                 nameEditText.setError("Please provide Name ");
                 return;
             }
-            String op2=spinner.getSelectedItem().toString();
-            String op3=dateEditText.getText().toString();
-            String op4=mobileEditText.getText().toString();
-            String op5=emailEditText.getText().toString();
-            String op6=panEditText.getText().toString();
-            String op7=villageEditText.getText().toString();
-            String op8=postEditText.getText().toString();
-            String op9=districtEditText.getText().toString();
-            String op10=pinEditText.getText().toString();
+            String designation=spinner.getSelectedItem().toString();
+            String birthDate=dateEditText.getText().toString();
+            String mobile=mobileEditText.getText().toString();
+            String email=emailEditText.getText().toString();
+            String pan=panEditText.getText().toString();
+            String village=villageEditText.getText().toString();
+            String post=postEditText.getText().toString();
+            String district=districtEditText.getText().toString();
+            String pin=pinEditText.getText().toString();
 
-            teacherDetails.setTechName(op1);
-            teacherDetails.setTechDesig(op2);
-            teacherDetails.setTechBirthDate(op3);
-            teacherDetails.setTechMobile(op4);
-            teacherDetails.setTechEmail(op5);
-            teacherDetails.setTechPanNo(op6);
-            teacherDetails.setTechVillage(op7);
-            teacherDetails.setTechPost(op8);
-            teacherDetails.setTechDist(op9);
-            teacherDetails.setTechPinCode(op10);
+            teacherDetails.setTechName(name);
+            teacherDetails.setTechDesig(designation);
+            teacherDetails.setTechBirthDate(birthDate);
+            teacherDetails.setTechMobile(mobile);
+            teacherDetails.setTechEmail(email);
+            teacherDetails.setTechPanNo(pan);
+            teacherDetails.setTechVillage(village);
+            teacherDetails.setTechPost(post);
+            teacherDetails.setTechDist(district);
+            teacherDetails.setTechPinCode(pin);
 
-            // Argument order must match insertTeacher's column order. The designation (op2) comes
-            // second, ahead of the date.
-            long id=myDatabaseHelper.insertTeacher(op1,op2,op3,op4,op5,op6,op7,op8,op9,op10);
+            // Argument order must match insertTeacher's column order. The designation comes second,
+            // ahead of the date.
+            long id=myDatabaseHelper.insertTeacher(name,designation,birthDate,mobile,email,pan,village,post,district,pin);
             if(id>0)
             {
                 Toast.makeText(getApplicationContext(), "Row " + id + " is successfully inserted", Toast.LENGTH_LONG).show();
@@ -140,7 +140,7 @@ public class TeacherActivity extends AppCompatActivity implements View.OnClickLi
         final int currentYear = datePicker.getYear();
         // The dialog's month is 0-based, hence the +1. Picked dates are not zero-padded, e.g. day
         // 5 of month index 2 becomes "5/3/" plus the year, unlike the padded default above.
-        datePickerDialog = new DatePickerDialog(TeacherActivity.this, (datePicker12, year, month, day) -> dateEditText.setText(day+"/"+(month+1)+"/"+year), currentYear, currentMonth, currentDay);
+        datePickerDialog = new DatePickerDialog(TeacherActivity.this, (datePicker, year, month, day) -> dateEditText.setText(day+"/"+(month+1)+"/"+year), currentYear, currentMonth, currentDay);
         datePickerDialog.show();
 
     }

@@ -101,8 +101,8 @@ public class UpdateBankActivity extends AppCompatActivity {
         String ifc=ifcEditText.getText().toString();
         String account=accountEditText.getText().toString();
 
-        boolean d= myDatabaseHelper.updateBankData(id,bankName,branch,ifc,account);
-        if (d){
+        boolean checkUpdateData= myDatabaseHelper.updateBankData(id,bankName,branch,ifc,account);
+        if (checkUpdateData){
             Toast.makeText(getApplicationContext(), "Updated is successful", Toast.LENGTH_LONG).show();
         }else{
 

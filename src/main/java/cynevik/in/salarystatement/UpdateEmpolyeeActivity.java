@@ -21,7 +21,7 @@ import java.util.Objects;
  * and read back by updateData.
  */
 public class UpdateEmpolyeeActivity extends AppCompatActivity implements View.OnClickListener {
-    EmployeeDetails teacherDetails;
+    EmployeeDetails employeeDetails;
     private EditText nameEditText,dateEditText,mobileEditText,emailEditText, panEditText,villageEditText,postEditText,districtEditText, pinEditText;
     public DatePicker datePicker;
     private TextView textView;
@@ -37,7 +37,7 @@ public class UpdateEmpolyeeActivity extends AppCompatActivity implements View.On
         });
         admob.showIntCall(UpdateEmpolyeeActivity.this,true);
         myDatabaseHelper = new MyDatabaseHelper(this);
-        teacherDetails = new EmployeeDetails();
+        employeeDetails = new EmployeeDetails();
 
         textView =findViewById(R.id.updateTeacherTextViewId1);
         nameEditText =findViewById(R.id.updateTeacherNameEditTextId1);
@@ -118,9 +118,9 @@ public class UpdateEmpolyeeActivity extends AppCompatActivity implements View.On
 
         // All ten values go through as typed text; nothing here checks mobile, email, PAN or PIN
         // format.
-        boolean s=myDatabaseHelper.updateEmployeeData(id,name,date,mobile,email,panCard,village,post,district,pinCode);
+        boolean checkUpdateData=myDatabaseHelper.updateEmployeeData(id,name,date,mobile,email,panCard,village,post,district,pinCode);
 
-        if (s){
+        if (checkUpdateData){
             Toast.makeText(getApplicationContext(), "Updated is successful", Toast.LENGTH_LONG).show();
         }else{
 
@@ -134,13 +134,13 @@ public class UpdateEmpolyeeActivity extends AppCompatActivity implements View.On
         // A throwaway DatePicker is built only to read its starting date, which becomes the
         // dialog's initial selection.
         datePicker = new DatePicker(UpdateEmpolyeeActivity.this);
-        int d = datePicker.getDayOfMonth();
-        int m = datePicker.getMonth();
-        int y = datePicker.getYear();
+        int currentDay = datePicker.getDayOfMonth();
+        int currentMonth = datePicker.getMonth();
+        int currentYear = datePicker.getYear();
 
         // The listener's month is zero-based, hence +1; day 5 with month index 2 in year y is
         // written as "5/3/y", day first.
-        datePickerDialog = new DatePickerDialog(this, (datePicker, i, i1, i2) -> dateEditText.setText(i2+"/"+(i1+1)+"/"+i), y, m, d);
+        datePickerDialog = new DatePickerDialog(this, (datePicker, year, month, day) -> dateEditText.setText(day+"/"+(month+1)+"/"+year), currentYear, currentMonth, currentDay);
         datePickerDialog.show();
     }
 }

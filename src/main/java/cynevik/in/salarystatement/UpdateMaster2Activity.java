@@ -103,8 +103,8 @@ public class UpdateMaster2Activity extends AppCompatActivity {
 
         // Every value is passed as raw text, so non-numeric input reaches updateMasterData
         // unchanged.
-        boolean d= myDatabaseHelper.updateMasterData(id,basic,da,hra,ma,pf);
-        if (d){
+        boolean checkUpdateData= myDatabaseHelper.updateMasterData(id,basic,da,hra,ma,pf);
+        if (checkUpdateData){
             Toast.makeText(getApplicationContext(), "Updated is successful", Toast.LENGTH_LONG).show();
         }else{
 

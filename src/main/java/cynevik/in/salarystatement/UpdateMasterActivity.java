@@ -124,8 +124,8 @@ public class UpdateMasterActivity extends AppCompatActivity {
         String ma=maEditText.getText().toString();
         String pf=pfEditText.getText().toString();
 
-        boolean d= myDatabaseHelper.updateMasterData(id,basic,da,hra,ma,pf);
-        if (d){
+        boolean checkUpdateData= myDatabaseHelper.updateMasterData(id,basic,da,hra,ma,pf);
+        if (checkUpdateData){
             Toast.makeText(getApplicationContext(), "Updated is successful", Toast.LENGTH_LONG).show();
         }else{
 

@@ -70,7 +70,7 @@ public class UpdateMonthlyDataActivity extends AppCompatActivity {
         //Month spinner
         monthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // A Spinner reports its first selection once laid out, so this call also does the
                 // initial load when the screen opens.
                 showData();
@@ -157,8 +157,8 @@ public class UpdateMonthlyDataActivity extends AppCompatActivity {
 
         // The argument order must match updatePrimaryData's parameters, since every value is a
         // String and a swap would not be caught by the compiler.
-        boolean d= myDatabaseHelper.updatePrimaryData(id,finan,month,basic,da,hra,ma,bonus,arrear,grandTotal,proFund,proTax,netTotal);
-        if (d){
+        boolean checkUpdateData= myDatabaseHelper.updatePrimaryData(id,finan,month,basic,da,hra,ma,bonus,arrear,grandTotal,proFund,proTax,netTotal);
+        if (checkUpdateData){
             Toast.makeText(getApplicationContext(), "Updated is successful", Toast.LENGTH_LONG).show();
         }else{
 

@@ -111,21 +111,21 @@ public class UpdateSchoolActivity extends AppCompatActivity {
     }
 
     /**
-     * The arguments s1 to s7 follow the same order as cursor columns 0 to 6 in showData.
+     * The arguments id to state follow the same order as cursor columns 0 to 6 in showData.
      */
     private void updateData() {
 
-        String s1 = textView.getText().toString();
-        String s2 = diseEditText.getText().toString();
-        String s3 = schoolNameEditText.getText().toString();
-        String s4 = districtEditText.getText().toString();
-        String s5 = townEditText.getText().toString();
-        String s6 = circleEditText.getText().toString();
+        String id = textView.getText().toString();
+        String dise = diseEditText.getText().toString();
+        String schoolName = schoolNameEditText.getText().toString();
+        String district = districtEditText.getText().toString();
+        String town = townEditText.getText().toString();
+        String circle = circleEditText.getText().toString();
         // getSelectedItem() returns null when the adapter is empty. The resulting exception is
         // caught by the button listener.
-        String s7 = spinner.getSelectedItem().toString();
+        String state = spinner.getSelectedItem().toString();
 
-        boolean checkUpdateData = myDatabaseHelper.updateSchoolData(s1, s2, s3, s4, s5, s6, s7);
+        boolean checkUpdateData = myDatabaseHelper.updateSchoolData(id, dise, schoolName, district, town, circle, state);
         if (checkUpdateData)
             Toast.makeText(getApplicationContext(), "Updated is successful", Toast.LENGTH_LONG).show();
         else

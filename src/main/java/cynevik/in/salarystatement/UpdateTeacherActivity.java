@@ -123,24 +123,24 @@ public class UpdateTeacherActivity extends AppCompatActivity implements View.OnC
     }
 
     /**
-     * The arguments s1 to s11 follow cursor columns 0 to 10 in showData. The spinner value is
+     * The arguments id to pin follow cursor columns 0 to 10 in showData. The spinner value is
      * third because the designation is column 2.
      */
     private void updateData() {
 
-        String s1 = textView.getText().toString();
-        String s2 = nameEditText.getText().toString();
-        String s3 = spinner.getSelectedItem().toString();
-        String s4 = dateEditText.getText().toString();
-        String s5 = mobileEditText.getText().toString();
-        String s6 = emailEditText.getText().toString();
-        String s7 = panEditText.getText().toString();
-        String s8 = villageEditText.getText().toString();
-        String s9 = postEditText.getText().toString();
-        String s10 = districtEditText.getText().toString();
-        String s11 = pinEditText.getText().toString();
+        String id = textView.getText().toString();
+        String name = nameEditText.getText().toString();
+        String designation = spinner.getSelectedItem().toString();
+        String birthDate = dateEditText.getText().toString();
+        String mobile = mobileEditText.getText().toString();
+        String email = emailEditText.getText().toString();
+        String pan = panEditText.getText().toString();
+        String village = villageEditText.getText().toString();
+        String post = postEditText.getText().toString();
+        String district = districtEditText.getText().toString();
+        String pin = pinEditText.getText().toString();
 
-        boolean checkUpdateData = myDatabaseHelper.updateTeacherData(s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11);
+        boolean checkUpdateData = myDatabaseHelper.updateTeacherData(id, name, designation, birthDate, mobile, email, pan, village, post, district, pin);
         if (checkUpdateData)
             Toast.makeText(getApplicationContext(), "Updated is successful", Toast.LENGTH_LONG).show();
         else
@@ -158,7 +158,7 @@ public class UpdateTeacherActivity extends AppCompatActivity implements View.OnC
         int currentDay = datePicker.getDayOfMonth();
         int currentMonth = datePicker.getMonth();
         int currentYear = datePicker.getYear();
-        datePickerDialog = new DatePickerDialog(this, (view1, year, month, dayOfMonth) -> {
+        datePickerDialog = new DatePickerDialog(this, (view, year, month, dayOfMonth) -> {
             // DatePicker months are zero-based, hence the +1. Day 7 with month 2 is written as
             // "7/3/" followed by the year, with no zero padding.
             dateEditText.setText(dayOfMonth + "/" + (month + 1) + "/" + year);

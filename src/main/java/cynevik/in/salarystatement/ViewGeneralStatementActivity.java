@@ -99,11 +99,11 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
         cursorEmp.close();
         String financialYear = finanSpinner.getSelectedItem().toString();
 
-        String fileURL = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
+        String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
         // A name "N" and a year entry "Y" give "Statement of N- Y.pdf".
-        String file = "Statement of "+name+ "- "+financialYear + ".pdf";
-        File savePDFfile = new File(fileURL, file);
-        pdfView.fromFile(savePDFfile).load();
+        String fileName = "Statement of "+name+ "- "+financialYear + ".pdf";
+        File file = new File(path, fileName);
+        pdfView.fromFile(file).load();
     }
 
     /**
@@ -134,40 +134,40 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
         cursorEmp.close();
         String financialYear = finanSpinner.getSelectedItem().toString();
 
-        String fileURL = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
-        String file = "Statement of " + name + "- " + financialYear + ".pdf";
-        File savePDFfile = new File(fileURL, file);
+        String path = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS).toString();
+        String fileName = "Statement of " + name + "- " + financialYear + ".pdf";
+        File file = new File(path, fileName);
 
         /**************************** Title of statement ******************************************
          ******************************************************************************************
          ******************************************************************************************/
 
-        Paragraph s1 = new Paragraph("\n");
+        Paragraph paragraph = new Paragraph("\n");
 
-        Paragraph s2 = new Paragraph("   SALARY STATEMENT OF  ")
+        Paragraph titlePara = new Paragraph("   SALARY STATEMENT OF  ")
                 .setBold()
                 .setFontSize(19)
                 .setTextAlignment(TextAlignment.CENTER);
 
-        Paragraph s3 = new Paragraph(name)
+        Paragraph namePara = new Paragraph(name)
                 .setBold()
                 .setFontSize(18)
                 .setTextAlignment(TextAlignment.CENTER);
 
-        Paragraph s11 = new Paragraph("\n\n");
+        Paragraph paragraph1 = new Paragraph("\n\n");
 
-        Paragraph s4 = new Paragraph("Statement of Primary Allowances and Deduction for the financial year :  "
+        Paragraph statementDetails = new Paragraph("Statement of Primary Allowances and Deduction for the financial year :  "
                 + financialYear + "  In respect of :   " + name)
                 .setBold()
                 .setFontSize(11)
                 .setTextAlignment(TextAlignment.CENTER);
 
-        Paragraph s5 = new Paragraph("Date of Birth :   " + dateBirth + "   Email Id :  " + emailId + "    Mobile No :   " + mobileNo + "   Pan No :   " + panNo)
+        Paragraph employeeDetails = new Paragraph("Date of Birth :   " + dateBirth + "   Email Id :  " + emailId + "    Mobile No :   " + mobileNo + "   Pan No :   " + panNo)
                 .setBold()
                 .setFontSize(11)
                 .setTextAlignment(TextAlignment.CENTER);
 
-        Paragraph s6 = new Paragraph("Residential address :  Vill./Town :         " + village + "         P.O. :       " + postOffice + "          Dist. :        " + distric + "         Pin No :        " + pinNo)
+        Paragraph addressDetails = new Paragraph("Residential address :  Vill./Town :         " + village + "         P.O. :       " + postOffice + "          Dist. :        " + distric + "         Pin No :        " + pinNo)
                 .setBold()
                 .setFontSize(11)
                 .setTextAlignment(TextAlignment.CENTER);
@@ -188,7 +188,7 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
         String accountNo = cursorBank.getString(4);
         cursorBank.close();
 
-        Paragraph s7 = new Paragraph("Bank Name :  " + bankName + "  Branch Name:  " + branchName + "  IFC Code :  " + ifcCode + "   Account No :  " + accountNo)
+        Paragraph bankDetails = new Paragraph("Bank Name :  " + bankName + "  Branch Name:  " + branchName + "  IFC Code :  " + ifcCode + "   Account No :  " + accountNo)
                 .setBold()
                 .setFontSize(11)
                 .setTextAlignment(TextAlignment.CENTER);
@@ -223,7 +223,7 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
         } else {
             // The file is opened only now, so a year without pay leaves any earlier file as it was.
             // The writer writes through this one stream, and closing the document closes both.
-            FileOutputStream outputStream = new FileOutputStream(savePDFfile);
+            FileOutputStream outputStream = new FileOutputStream(file);
             PdfWriter writer = new PdfWriter(outputStream);
             PdfDocument pdf = new PdfDocument(writer);
             Document document = new Document(pdf);
@@ -250,48 +250,48 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
 
                 cursorShowdata.moveToNext();
                 sl++;
-                String ss1 = String.valueOf(sl);
-                String ss2 = cursorShowdata.getString(2);
+                String slNo = String.valueOf(sl);
+                String month = cursorShowdata.getString(2);
                 // String.format without a Locale uses the device's default locale, so the decimal
                 // separator can be a comma.
-                String ss3 = String.format("%.2f", (float) cursorShowdata.getInt(3));
-                String ss4 = String.format("%.2f", (float) cursorShowdata.getInt(4));
-                String ss5 = String.format("%.2f", (float) cursorShowdata.getInt(5));
-                String ss6 = String.format("%.2f", (float) cursorShowdata.getInt(6));
-                String ss7 = String.format("%.2f", (float) cursorShowdata.getInt(7));
-                String ss8 = String.format("%.2f", (float) cursorShowdata.getInt(8));
-                int ss9 = cursorShowdata.getInt(9);
-                grandTotalS = grandTotalS + ss9;
+                String basicPay = String.format("%.2f", (float) cursorShowdata.getInt(3));
+                String daPay = String.format("%.2f", (float) cursorShowdata.getInt(4));
+                String hraPay = String.format("%.2f", (float) cursorShowdata.getInt(5));
+                String maPay = String.format("%.2f", (float) cursorShowdata.getInt(6));
+                String bonusPay = String.format("%.2f", (float) cursorShowdata.getInt(7));
+                String arearPay = String.format("%.2f", (float) cursorShowdata.getInt(8));
+                int grandTotal = cursorShowdata.getInt(9);
+                grandTotalS = grandTotalS + grandTotal;
                 grandTotalF = grandTotalS;
-                String ss10 = String.format("%.2f", (float) ss9);
-                int ss11 = cursorShowdata.getInt(10);
-                pfS = pfS + ss11;
+                String grandTotalText = String.format("%.2f", (float) grandTotal);
+                int pf = cursorShowdata.getInt(10);
+                pfS = pfS + pf;
                 pfF = pfS;
-                String ss12 = String.format("%.2f", (float) ss11);
-                int ss13 = cursorShowdata.getInt(11);
-                ptS = ptS + ss13;
+                String pfText = String.format("%.2f", (float) pf);
+                int pt = cursorShowdata.getInt(11);
+                ptS = ptS + pt;
                 ptF = ptS;
-                String ss14 = String.format("%.2f", (float) ss13);
-                int ss15 = cursorShowdata.getInt(12);
-                netTotalS = netTotalS + ss15;
+                String ptText = String.format("%.2f", (float) pt);
+                int netTotal = cursorShowdata.getInt(12);
+                netTotalS = netTotalS + netTotal;
                 netTotalF = netTotalS;
-                String ss16 = String.format("%.2f", (float) ss15);
+                String netTotalText = String.format("%.2f", (float) netTotal);
 
                 // Leading is set to 1x on the table, wider than the 0.8x set on the document.
                 // Setting it again on each row leaves the same value.
                 tableHead.setProperty(Property.LEADING, new Leading(Leading.MULTIPLIED, 1f));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss1 + ". ").setTextAlignment(TextAlignment.CENTER)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss2)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss3).setTextAlignment(TextAlignment.RIGHT)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss4).setTextAlignment(TextAlignment.RIGHT)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss5).setTextAlignment(TextAlignment.RIGHT)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss6).setTextAlignment(TextAlignment.RIGHT)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss7).setTextAlignment(TextAlignment.RIGHT)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss8).setTextAlignment(TextAlignment.RIGHT)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss10).setTextAlignment(TextAlignment.RIGHT)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss12).setTextAlignment(TextAlignment.RIGHT)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss14).setTextAlignment(TextAlignment.RIGHT)));
-                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ss16).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(slNo + ". ").setTextAlignment(TextAlignment.CENTER)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(month)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(basicPay).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(daPay).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(hraPay).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(maPay).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(bonusPay).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(arearPay).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(grandTotalText).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(pfText).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(ptText).setTextAlignment(TextAlignment.RIGHT)));
+                tableHead.addCell(new Cell(1, 1).add(new Paragraph(netTotalText).setTextAlignment(TextAlignment.RIGHT)));
             }
 
             // The total row has the label, seven blank cells for Month through Arear, and then the
@@ -310,7 +310,7 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
             tableHead.addCell(new Cell(1, 1).add(new Paragraph(String.format("%.2f", netTotalF)).setBold().setTextAlignment(TextAlignment.RIGHT)));
 
             // These blank lines leave room for handwritten signatures above the signature labels.
-            Paragraph do1 = new Paragraph("\n\n\n\n\n\n\n\n");
+            Paragraph paragraph2 = new Paragraph("\n\n\n\n\n\n\n\n");
 
             float finalCellSize[] = {80, 110, 110, 112, 112, 112, 112, 112, 112, 112, 112, 112};
             // Same 12 widths as the statement table. Each line spans 2 + 6 + 4 = 12 columns, so
@@ -339,22 +339,22 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
              **********************************************************************************
              **********************************************************************************/
 
-            document.add(s1);
-            document.add(s2);
-            document.add(s3);
-            document.add(s11);
-            document.add(s4);
-            document.add(s5);
-            document.add(s6);
-            document.add(s7);
+            document.add(paragraph);
+            document.add(titlePara);
+            document.add(namePara);
+            document.add(paragraph1);
+            document.add(statementDetails);
+            document.add(employeeDetails);
+            document.add(addressDetails);
+            document.add(bankDetails);
             document.add(tableHead);
-            document.add(do1);
+            document.add(paragraph2);
             document.add(table2);
 
             // Closing the document writes out the file, and openPdf loads it after this method
             // returns.
             document.close();
-            Toast.makeText(this, file + "\n is saved to \n" + fileURL, Toast.LENGTH_LONG).show();
+            Toast.makeText(this, fileName + "\n is saved to \n" + path, Toast.LENGTH_LONG).show();
         }
         cursorShowdata.close();
         return true;
