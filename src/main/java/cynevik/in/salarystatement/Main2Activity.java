@@ -20,8 +20,8 @@ import java.util.Objects;
  */
 public class Main2Activity extends AppCompatActivity {
     MyDatabaseHelper myDatabaseHelper;
-    public Button saveButton;
-    public Button displayButton;
+    public Button addEmployeeButton;
+    public Button monthlySalaryButton;
 
     @SuppressLint("WrongViewCast")
     @Override
@@ -32,21 +32,21 @@ public class Main2Activity extends AppCompatActivity {
         Admob.setBanner(findViewById(R.id.banner1),this);
         myDatabaseHelper=new MyDatabaseHelper(this);
 
-        saveButton=findViewById(R.id.addGenTeacherButtonId);
-        displayButton=findViewById(R.id.addGenMonthlySalaryButtonId);
+        addEmployeeButton=findViewById(R.id.addGenTeacherButtonId);
+        monthlySalaryButton=findViewById(R.id.addGenMonthlySalaryButtonId);
 
         // Must run after both buttons are found, because it sets their visibility.
         showEmployee();
 
 
 
-        saveButton.setOnClickListener(v -> {
+        addEmployeeButton.setOnClickListener(v -> {
             Intent intent=new Intent(Main2Activity.this,EmployeeActivity.class);
             startActivity(intent);
             finish();
         });
 
-        displayButton.setOnClickListener(v -> {
+        monthlySalaryButton.setOnClickListener(v -> {
 
             Intent intent=new Intent(Main2Activity.this,PayPrimaryGeneralActivity.class);
             startActivity(intent);
@@ -63,12 +63,12 @@ public class Main2Activity extends AppCompatActivity {
         try {
             Cursor result= myDatabaseHelper.viewEmpolyee();
             if(result.getCount()==0){
-                saveButton.setVisibility(View.VISIBLE);
-                displayButton.setVisibility(View.INVISIBLE);
+                addEmployeeButton.setVisibility(View.VISIBLE);
+                monthlySalaryButton.setVisibility(View.INVISIBLE);
             }
             else {
-                saveButton.setVisibility(View.INVISIBLE);
-                displayButton.setVisibility(View.VISIBLE);
+                addEmployeeButton.setVisibility(View.INVISIBLE);
+                monthlySalaryButton.setVisibility(View.VISIBLE);
             }
             result.close();
 

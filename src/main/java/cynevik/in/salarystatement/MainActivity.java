@@ -20,8 +20,8 @@ import java.util.Objects;
  */
 public class MainActivity extends AppCompatActivity {
     MyDatabaseHelper myDatabaseHelper;
-    public Button saveButton;
-    public Button displayButton;
+    public Button addTeacherButton;
+    public Button monthlySalaryButton;
     public Button onlyBasicButton;
 
 
@@ -35,9 +35,9 @@ public class MainActivity extends AppCompatActivity {
 
         myDatabaseHelper=new MyDatabaseHelper(this);
 
-        saveButton=findViewById(R.id.addTeacherButtonId);
+        addTeacherButton=findViewById(R.id.addTeacherButtonId);
         onlyBasicButton=findViewById(R.id.addTeacherBasicButtonId);
-        displayButton=findViewById(R.id.addMonthlySalaryButtonId);
+        monthlySalaryButton=findViewById(R.id.addMonthlySalaryButtonId);
 
         // Must run after the three buttons are found, because it sets their visibility.
         showTeacher();
@@ -46,12 +46,12 @@ public class MainActivity extends AppCompatActivity {
 
         // Each button finishes this screen, so back does not return to a choice that may no longer
         // apply.
-        saveButton.setOnClickListener(v -> {
+        addTeacherButton.setOnClickListener(v -> {
             Intent intent=new Intent(MainActivity.this,TeacherActivity.class);
             startActivity(intent);
             finish();
         });
-        displayButton.setOnClickListener(v -> {
+        monthlySalaryButton.setOnClickListener(v -> {
 
             Intent intent=new Intent(MainActivity.this,PayPrimaryActivity.class);
             startActivity(intent);
@@ -75,14 +75,14 @@ public class MainActivity extends AppCompatActivity {
         try {
             Cursor result= myDatabaseHelper.viewTeacher();
             if(result.getCount()==0){
-                saveButton.setVisibility(View.VISIBLE);
+                addTeacherButton.setVisibility(View.VISIBLE);
                 onlyBasicButton.setVisibility(View.VISIBLE);
-                displayButton.setVisibility(View.INVISIBLE);
+                monthlySalaryButton.setVisibility(View.INVISIBLE);
             }
             else {
-                saveButton.setVisibility(View.INVISIBLE);
+                addTeacherButton.setVisibility(View.INVISIBLE);
                 onlyBasicButton.setVisibility(View.INVISIBLE);
-                displayButton.setVisibility(View.VISIBLE);
+                monthlySalaryButton.setVisibility(View.VISIBLE);
             }
             result.close();
 

@@ -120,7 +120,7 @@ public class PayPrimaryGeneralActivity extends AppCompatActivity{
 
         monthSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
-            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long l) {
+            public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
                 // A month selection is what enables saving. The basic pay is taken from the values
                 // showAll() loaded last, and bonus and arrear are reset to "0" so they parse
                 // unless the user clears them.

@@ -61,9 +61,9 @@ public class EmployeePathTest {
     @Test
     public void registerAnEmployeeInFull() {
         Main2Activity main = Robolectric.buildActivity(Main2Activity.class).setup().get();
-        assertEquals(View.VISIBLE, main.saveButton.getVisibility());
-        assertEquals(View.INVISIBLE, main.displayButton.getVisibility());
-        main.saveButton.performClick();
+        assertEquals(View.VISIBLE, main.addEmployeeButton.getVisibility());
+        assertEquals(View.INVISIBLE, main.monthlySalaryButton.getVisibility());
+        main.addEmployeeButton.performClick();
 
         EmployeeActivity employee = next(main, EmployeeActivity.class);
         fill(employee, EMPLOYEE_FIELDS, EMPLOYEE);
@@ -82,8 +82,8 @@ public class EmployeePathTest {
 
         next(master, Main2Activity.class);
         main = Robolectric.buildActivity(Main2Activity.class).setup().get();
-        assertEquals(View.INVISIBLE, main.saveButton.getVisibility());
-        assertEquals(View.VISIBLE, main.displayButton.getVisibility());
+        assertEquals(View.INVISIBLE, main.addEmployeeButton.getVisibility());
+        assertEquals(View.VISIBLE, main.monthlySalaryButton.getVisibility());
     }
 
     @Test
