@@ -30,8 +30,8 @@ public class UpdateBankActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_bank);
         Objects.requireNonNull(getSupportActionBar()).hide();
-        LinearLayout layout5 =findViewById(R.id.banner5);
-        Admob.setBanner(layout5,UpdateBankActivity.this);
+        LinearLayout bannerLayout =findViewById(R.id.banner5);
+        Admob.setBanner(bannerLayout,UpdateBankActivity.this);
         Admob admob = new Admob( () -> {
 
         });

@@ -32,8 +32,8 @@ public class UpdateMaster2Activity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_update_master2);
         Objects.requireNonNull(getSupportActionBar()).hide();
-        LinearLayout layout3 =findViewById(R.id.banner3);
-        Admob.setBanner(layout3,UpdateMaster2Activity.this);
+        LinearLayout bannerLayout =findViewById(R.id.banner3);
+        Admob.setBanner(bannerLayout,UpdateMaster2Activity.this);
         Admob admob = new Admob( () -> {
         });
         admob.showIntCall(UpdateMaster2Activity.this,true);

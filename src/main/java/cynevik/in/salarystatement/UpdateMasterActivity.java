@@ -36,8 +36,8 @@ public class UpdateMasterActivity extends AppCompatActivity {
         setContentView(R.layout.activity_update_master);
         Objects.requireNonNull(getSupportActionBar()).hide();
 
-        LinearLayout layout2 =findViewById(R.id.banner2);
-        Admob.setBanner(layout2,UpdateMasterActivity.this);
+        LinearLayout bannerLayout =findViewById(R.id.banner2);
+        Admob.setBanner(bannerLayout,UpdateMasterActivity.this);
         Admob admob = new Admob( () -> {
         });
         admob.showIntCall(UpdateMasterActivity.this,true);

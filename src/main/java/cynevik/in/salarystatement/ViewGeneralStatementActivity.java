@@ -315,23 +315,23 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
             float finalCellSize[] = {80, 110, 110, 112, 112, 112, 112, 112, 112, 112, 112, 112};
             // Same 12 widths as the statement table. Each line spans 2 + 6 + 4 = 12 columns, so
             // the labels sit under the first two and the last four statement columns.
-            Table table2 = new Table(finalCellSize);
-            table2.addCell(new Cell(1, 2)
+            Table signatureTable = new Table(finalCellSize);
+            signatureTable.addCell(new Cell(1, 2)
                     .add(new Paragraph("Counter Signature").setTextAlignment(TextAlignment.CENTER))
                     .setBorder(Border.NO_BORDER));
-            table2.addCell(new Cell(1, 6).add(new Paragraph(""))
+            signatureTable.addCell(new Cell(1, 6).add(new Paragraph(""))
                     .setBorder(Border.NO_BORDER));
-            table2.addCell(new Cell(1, 4).add(new Paragraph("Signature of the Employee")
+            signatureTable.addCell(new Cell(1, 4).add(new Paragraph("Signature of the Employee")
                     .setTextAlignment(TextAlignment.CENTER))
                     .setBorder(Border.NO_BORDER));
 
-            table2.addCell(new Cell(1, 2)
+            signatureTable.addCell(new Cell(1, 2)
                     .add(new Paragraph("Secy. / S. I. S.")
                             .setTextAlignment(TextAlignment.CENTER))
                     .setBorder(Border.NO_BORDER));
-            table2.addCell(new Cell(1, 6).add(new Paragraph(""))
+            signatureTable.addCell(new Cell(1, 6).add(new Paragraph(""))
                     .setBorder(Border.NO_BORDER));
-            table2.addCell(new Cell(1, 4).add(new Paragraph("Nadia District Primary School Council / Incumbent")
+            signatureTable.addCell(new Cell(1, 4).add(new Paragraph("Nadia District Primary School Council / Incumbent")
                     .setTextAlignment(TextAlignment.CENTER))
                     .setBorder(Border.NO_BORDER));
 
@@ -349,7 +349,7 @@ public class ViewGeneralStatementActivity extends AppCompatActivity {
             document.add(bankDetails);
             document.add(tableHead);
             document.add(paragraph2);
-            document.add(table2);
+            document.add(signatureTable);
 
             // Closing the document writes out the file, and openPdf loads it after this method
             // returns.

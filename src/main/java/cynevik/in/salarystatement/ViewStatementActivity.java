@@ -165,19 +165,19 @@ public class ViewStatementActivity extends AppCompatActivity {
 
 
         //Get School Details
-        Cursor cursor1 = myDatabaseHelper.viewSchool();
-        if (!cursor1.moveToNext()) {
-            cursor1.close();
+        Cursor cursorSchool = myDatabaseHelper.viewSchool();
+        if (!cursorSchool.moveToNext()) {
+            cursorSchool.close();
             Toast.makeText(getApplicationContext(),"Data Not Found in database",Toast.LENGTH_LONG).show();
             return false;
         }
-        String schoolDiseCode = cursor1.getString(1);
-        String schoolName = cursor1.getString(2);
-        String teacherDistrict = cursor1.getString(3);
-        String teacherTown = cursor1.getString(4);
-        String teacherCircle = cursor1.getString(5);
-        String teacherLocation = cursor1.getString(6);
-        cursor1.close();
+        String schoolDiseCode = cursorSchool.getString(1);
+        String schoolName = cursorSchool.getString(2);
+        String teacherDistrict = cursorSchool.getString(3);
+        String teacherTown = cursorSchool.getString(4);
+        String teacherCircle = cursorSchool.getString(5);
+        String teacherLocation = cursorSchool.getString(6);
+        cursorSchool.close();
 
 
         Paragraph paragraph = new Paragraph("\n");
@@ -200,17 +200,17 @@ public class ViewStatementActivity extends AppCompatActivity {
                 +district+"         Pin No :        "+pinNo).setBold().setFontSize(11).setTextAlignment(TextAlignment.CENTER);
 
 
-        Cursor cursor2 = myDatabaseHelper.viewBank();
-        if (!cursor2.moveToNext()) {
-            cursor2.close();
+        Cursor cursorBank = myDatabaseHelper.viewBank();
+        if (!cursorBank.moveToNext()) {
+            cursorBank.close();
             Toast.makeText(getApplicationContext(),"Data Not Found in database",Toast.LENGTH_LONG).show();
             return false;
         }
-        String bankName = cursor2.getString(1);
-        String branchName = cursor2.getString(2);
-        String ifcCode = cursor2.getString(3);
-        String accountNo = cursor2.getString(4);
-        cursor2.close();
+        String bankName = cursorBank.getString(1);
+        String branchName = cursorBank.getString(2);
+        String ifcCode = cursorBank.getString(3);
+        String accountNo = cursorBank.getString(4);
+        cursorBank.close();
 
         Paragraph bankDetails = new Paragraph("Bank Name :  "+bankName+
                 "  Branch Name:  "+branchName+"  IFC Code :  "+
@@ -240,7 +240,7 @@ public class ViewStatementActivity extends AppCompatActivity {
 
         // Salary rows for the chosen year; columns 2 to 12 map to month, basic, D.A., H.R.A.,
         // M.A., bonus, arear, grand total, P.F., P.T. and net total.
-        Cursor cursor3 = myDatabaseHelper.displayStatement(finYear);
+        Cursor cursorSalary = myDatabaseHelper.displayStatement(finYear);
         int rowCount;
         int basicAmount;
         float grandTotal = 0;
@@ -254,7 +254,7 @@ public class ViewStatementActivity extends AppCompatActivity {
         int finalNetTotal  = 0;
 
         // With no salary rows, only a toast is shown and no file is written.
-        if(cursor3.getCount() != 0){
+        if(cursorSalary.getCount() != 0){
             // The file is opened only now, so a year without pay leaves any earlier file as it was.
             // The writer writes through this one stream, and closing the document closes both.
             OutputStream outputStream = new FileOutputStream(file);
@@ -271,39 +271,39 @@ public class ViewStatementActivity extends AppCompatActivity {
 
             document.setProperty(Property.LEADING, new Leading(Leading.MULTIPLIED, 0.8f));
 
-            for(rowCount = 0 ; rowCount < cursor3.getCount() ; rowCount++ ){
-                cursor3.moveToNext();
+            for(rowCount = 0 ; rowCount < cursorSalary.getCount() ; rowCount++ ){
+                cursorSalary.moveToNext();
 
 
-                String myMonth = cursor3.getString(2);
+                String myMonth = cursorSalary.getString(2);
                 // Serial numbers start at 1 and follow cursor order.
                 int myRowCount = rowCount+1;
                 String myCount = String.valueOf(myRowCount);
-                basicAmount = cursor3.getInt(3);
-                float daAmount = cursor3.getInt(4);
-                float hraAmount = cursor3.getInt(5);
-                float maAmount = cursor3.getInt(6);
+                basicAmount = cursorSalary.getInt(3);
+                float daAmount = cursorSalary.getInt(4);
+                float hraAmount = cursorSalary.getInt(5);
+                float maAmount = cursorSalary.getInt(6);
                 // H.T.A. comes from the designation, not the stored row, so it is the same every
                 // month and does not feed the totals.
                 float htaAmount = headTeacherAllowance;
-                float bonusAmount = cursor3.getInt(7);
-                float arearAmount = cursor3.getInt(8);
+                float bonusAmount = cursorSalary.getInt(7);
+                float arearAmount = cursorSalary.getInt(8);
 
-                int myGrandTotal = cursor3.getInt(9);
+                int myGrandTotal = cursorSalary.getInt(9);
                 // Running sums are kept as int and copied to float only for printing; rows of 1000
                 // and 1500 give a total of 2500.00.
                 finalGrandtotal = finalGrandtotal + myGrandTotal;
                 grandTotal = finalGrandtotal;
 
-                int myDeductPf = cursor3.getInt(10);
+                int myDeductPf = cursorSalary.getInt(10);
                 finalDeductPf = finalDeductPf + myDeductPf;
                 deductPf = finalDeductPf;
 
-                int myDeductPt = cursor3.getInt(11);
+                int myDeductPt = cursorSalary.getInt(11);
                 finalDeductPt = finalDeductPt + myDeductPt;
                 deductPt = finalDeductPt;
 
-                int myNetTotal = cursor3.getInt(12);
+                int myNetTotal = cursorSalary.getInt(12);
                 finalNetTotal = finalNetTotal + myNetTotal;
                 netTotal = finalNetTotal;
 
@@ -350,16 +350,16 @@ public class ViewStatementActivity extends AppCompatActivity {
             Paragraph paragraph2 = new Paragraph("\n\n\n\n\n\n\n\n");
 
             // Each signature row spans 2 + 6 + 4 = 12 columns, matching these 12 widths.
-            float[] pointColumnWidths1 = {80F, 110F, 110F, 112F, 112F, 112F, 112F, 112F, 112F, 112F, 112F , 112F};
-            Table table1 = new Table(pointColumnWidths1);
+            float[] signatureColumnWidths = {80F, 110F, 110F, 112F, 112F, 112F, 112F, 112F, 112F, 112F, 112F , 112F};
+            Table signatureTable = new Table(signatureColumnWidths);
 
-            table1.addCell(new Cell(1,2).add(new Paragraph("Counter Signature").setTextAlignment(TextAlignment.CENTER)).setBorder(Border.NO_BORDER));
-            table1.addCell(new Cell(1,6).add(new Paragraph("")).setBorder(Border.NO_BORDER));
-            table1.addCell(new Cell(1,4).add(new Paragraph("Signature of the Employee").setTextAlignment(TextAlignment.CENTER)).setBorder(Border.NO_BORDER));
+            signatureTable.addCell(new Cell(1,2).add(new Paragraph("Counter Signature").setTextAlignment(TextAlignment.CENTER)).setBorder(Border.NO_BORDER));
+            signatureTable.addCell(new Cell(1,6).add(new Paragraph("")).setBorder(Border.NO_BORDER));
+            signatureTable.addCell(new Cell(1,4).add(new Paragraph("Signature of the Employee").setTextAlignment(TextAlignment.CENTER)).setBorder(Border.NO_BORDER));
 
-            table1.addCell(new Cell(1,2).add(new Paragraph("Secy. / S. I. S.").setTextAlignment(TextAlignment.CENTER)).setBorder(Border.NO_BORDER));
-            table1.addCell(new Cell(1,6).add(new Paragraph("")).setBorder(Border.NO_BORDER));
-            table1.addCell(new Cell(1,4).add(new Paragraph("Nadia District Primary School Council / Incumbent").setTextAlignment(TextAlignment.CENTER)).setBorder(Border.NO_BORDER));
+            signatureTable.addCell(new Cell(1,2).add(new Paragraph("Secy. / S. I. S.").setTextAlignment(TextAlignment.CENTER)).setBorder(Border.NO_BORDER));
+            signatureTable.addCell(new Cell(1,6).add(new Paragraph("")).setBorder(Border.NO_BORDER));
+            signatureTable.addCell(new Cell(1,4).add(new Paragraph("Nadia District Primary School Council / Incumbent").setTextAlignment(TextAlignment.CENTER)).setBorder(Border.NO_BORDER));
 
 
 
@@ -380,7 +380,7 @@ public class ViewStatementActivity extends AppCompatActivity {
 
             document.add(paragraph2);
 
-            document.add(table1);
+            document.add(signatureTable);
 
 
 
@@ -393,12 +393,12 @@ public class ViewStatementActivity extends AppCompatActivity {
             Toast.makeText(this, fileName+"\n is saved to \n"+path, Toast.LENGTH_LONG).show();
         }else {
             Toast.makeText(getApplicationContext(),"Data Not Found in database\nPlease Insert Salary",Toast.LENGTH_LONG).show();
-            cursor3.close();
+            cursorSalary.close();
             return false;
         }
 
 
-        cursor3.close();
+        cursorSalary.close();
         return true;
     }
 
